@@ -1,0 +1,16 @@
+package ballerina.sql._0_6_0_alpha5;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Layout matches _10 and _14; here _4 is a MapValue, not Object.
+ */
+public class $annot_func$_12Frame {
+	public MapValue _0;
+	public TypedescValue _1;
+	public BString _3;
+	public MapValue _4;
+	public int state;
+}

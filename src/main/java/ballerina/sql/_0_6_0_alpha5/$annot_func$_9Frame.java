@@ -1,0 +1,17 @@
+package ballerina.sql._0_6_0_alpha5;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * _4 is declared Object, so it accepts any reference or null.
+ */
+public class $annot_func$_9Frame {
+	public MapValue _0;
+	public TypedescValue _1;
+	public BString _3;
+	public Object _4;
+	public boolean _5;
+	public int state;
+}
