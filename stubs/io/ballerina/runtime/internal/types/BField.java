@@ -1,0 +1,20 @@
+// Stand-in for the language runtime's field of a record or object type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.Type;
+
+/**
+ * A field: its type, name and flags.
+ */
+public class BField implements Field {
+    private final Type type;
+    private final String name;
+    private final long flags;
+
+    public BField(Type type, String name, long flags) {
+        this.type = type;
+        this.name = name;
+        this.flags = flags;
+    }
+}
