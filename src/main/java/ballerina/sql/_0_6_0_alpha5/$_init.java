@@ -6,7 +6,6 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Field;
-import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -729,7 +728,7 @@ public class $_init extends ValueCreator {
         // same static field, so it is the object being populated here.
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$TextOutParameter, new BFunctionType(new Type[]{}, null,
-                PredefinedTypes.TYPE_NULL, (long)32), (long)9));
+                PredefinedTypes.TYPE_NULL, 32L), 9L));
 
         // Every out-parameter type has exactly one method, get. It takes a typedesc of anydata and
         // returns either a value of the requested type or an Error. The flag values on this line
@@ -738,7 +737,7 @@ public class $_init extends ValueCreator {
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$TextOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error},
-                0, false, false), (long)536870944), (long)536870927)});
+                0, false, false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$BlobOutParameter () {
@@ -749,14 +748,14 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$BlobOutParameter, new BFunctionType(new Type[]{}, null,
-                PredefinedTypes.TYPE_NULL, (long)32), (long)9));
+                PredefinedTypes.TYPE_NULL, 32L), 9L));
 
         // The result type is not tied to blobs here. As for every out-parameter, it comes from the
         // typedesc argument, with Error as the only alternative.
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$BlobOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$ClobOutParameter () {
@@ -767,12 +766,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$ClobOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$ClobOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$NClobOutParameter () {
@@ -783,12 +782,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$NClobOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$NClobOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$DateOutParameter () {
@@ -799,12 +798,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$DateOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$DateOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$TimeOutParameter () {
@@ -815,12 +814,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$TimeOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$TimeOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$DateTimeOutParameter () {
@@ -831,12 +830,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$DateTimeOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$DateTimeOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$TimestampOutParameter () {
@@ -847,14 +846,14 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$TimestampOutParameter, new BFunctionType(new Type[]{}, null,
-                PredefinedTypes.TYPE_NULL, (long)32), (long)9));
+                PredefinedTypes.TYPE_NULL, 32L), 9L));
 
         // Timestamp values are read through the same generic get. The caller's typedesc decides
         // the returned type, not this declaration.
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$TimestampOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$ArrayOutParameter () {
@@ -865,12 +864,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$ArrayOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$ArrayOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$RowOutParameter () {
@@ -881,14 +880,14 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$RowOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         // A row out-parameter also declares anydata as the bound. Any returned row value must
         // therefore be anydata to match the requested typedesc.
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$RowOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$SmallIntOutParameter () {
@@ -899,12 +898,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$SmallIntOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$SmallIntOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$IntegerOutParameter () {
@@ -915,12 +914,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$IntegerOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$IntegerOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$BigIntOutParameter () {
@@ -931,12 +930,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$BigIntOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$BigIntOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$RealOutParameter () {
@@ -947,12 +946,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$RealOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$RealOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$FloatOutParameter () {
@@ -963,12 +962,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$FloatOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$FloatOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$DoubleOutParameter () {
@@ -979,12 +978,12 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$DoubleOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$DoubleOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$NumericOutParameter () {
@@ -995,14 +994,14 @@ public class $_init extends ValueCreator {
 
         objectType.setGeneratedInitializer(new BMethodType("$init$",
                 (BObjectType) $type$NumericOutParameter, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL,
-                (long)32), (long)9));
+                32L), 9L));
 
         // This is the last out-parameter type in this class. Its get has the same parameter index
         // and union as all the others.
         objectType.setMethods(new BMethodType[]{new BMethodType("get", (BObjectType) $type$NumericOutParameter,
                 new BFunctionType(new Type[]{new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(
                 new Type[]{new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false,
-                false), (long)536870944), (long)536870927)});
+                false), 536870944L), 536870927L)});
     }
 
     public static void $populate$type$DecimalOutParameter() {
@@ -1015,12 +1014,12 @@ public class $_init extends ValueCreator {
                 new BMethodType("$init$", (BObjectType) $_init.$type$DecimalOutParameter, new BFunctionType(new Type[0], null,
                         PredefinedTypes.TYPE_NULL, 32L), 9L));
         // get takes one typedesc<anydata>. The parameterized return type points at parameter index
-        // 0, so the anydata part of the result follows the typedesc passed in. The cast through
-        // Object compiles because of array covariance: a BMethodType[] passes as a MethodType[].
+        // 0, so the anydata part of the result follows the typedesc passed in. A BMethodType[]
+        // passes as a MethodType[] through array covariance.
         // The same get signature appears in every out-parameter type and in InOutParameter, so
         // keep them aligned.
         objectType.setMethods(
-                (MethodType[]) (Object) new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$DecimalOutParameter,
+                new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$DecimalOutParameter,
                         new BFunctionType(new Type[] { new BTypedescType(PredefinedTypes.TYPE_ANYDATA) }, null,
                                 new BUnionType(new Type[] { new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0),
                                         $_init.$type$Error }, 0, false, false),
@@ -1039,7 +1038,7 @@ public class $_init extends ValueCreator {
                 new BMethodType("$init$", (BObjectType) $_init.$type$BitOutParameter, new BFunctionType(new Type[0], null,
                         PredefinedTypes.TYPE_NULL, 32L), 9L));
         objectType.setMethods(
-                (MethodType[]) (Object) new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$BitOutParameter,
+                new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$BitOutParameter,
                         new BFunctionType(new Type[] { new BTypedescType(PredefinedTypes.TYPE_ANYDATA) }, null,
                                 new BUnionType(new Type[] { new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0),
                                         $_init.$type$Error }, 0, false, false),
@@ -1054,7 +1053,7 @@ public class $_init extends ValueCreator {
                 new BMethodType("$init$", (BObjectType) $_init.$type$BooleanOutParameter, new BFunctionType(new Type[0], null,
                         PredefinedTypes.TYPE_NULL, 32L), 9L));
         objectType.setMethods(
-                (MethodType[]) (Object) new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$BooleanOutParameter,
+                new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$BooleanOutParameter,
                         new BFunctionType(new Type[] { new BTypedescType(PredefinedTypes.TYPE_ANYDATA) }, null,
                                 new BUnionType(new Type[] { new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0),
                                         $_init.$type$Error }, 0, false, false),
@@ -1069,7 +1068,7 @@ public class $_init extends ValueCreator {
                 new BMethodType("$init$", (BObjectType) $_init.$type$RefOutParameter, new BFunctionType(new Type[0], null,
                         PredefinedTypes.TYPE_NULL, 32L), 9L));
         objectType.setMethods(
-                (MethodType[]) (Object) new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$RefOutParameter,
+                new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$RefOutParameter,
                         new BFunctionType(new Type[] { new BTypedescType(PredefinedTypes.TYPE_ANYDATA) }, null,
                                 new BUnionType(new Type[] { new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0),
                                         $_init.$type$Error }, 0, false, false),
@@ -1084,7 +1083,7 @@ public class $_init extends ValueCreator {
                 new BMethodType("$init$", (BObjectType) $_init.$type$StructOutParameter, new BFunctionType(new Type[0], null,
                         PredefinedTypes.TYPE_NULL, 32L), 9L));
         objectType.setMethods(
-                (MethodType[]) (Object) new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$StructOutParameter,
+                new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$StructOutParameter,
                         new BFunctionType(new Type[] { new BTypedescType(PredefinedTypes.TYPE_ANYDATA) }, null,
                                 new BUnionType(new Type[] { new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0),
                                         $_init.$type$Error }, 0, false, false),
@@ -1099,7 +1098,7 @@ public class $_init extends ValueCreator {
                 new BMethodType("$init$", (BObjectType) $_init.$type$XMLOutParameter, new BFunctionType(new Type[0], null,
                         PredefinedTypes.TYPE_NULL, 32L), 9L));
         objectType.setMethods(
-                (MethodType[]) (Object) new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$XMLOutParameter,
+                new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$XMLOutParameter,
                         new BFunctionType(new Type[] { new BTypedescType(PredefinedTypes.TYPE_ANYDATA) }, null,
                                 new BUnionType(new Type[] { new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0),
                                         $_init.$type$Error }, 0, false, false),
@@ -1165,7 +1164,7 @@ public class $_init extends ValueCreator {
                                         $_init.$type$TypedValue, PredefinedTypes.TYPE_NULL }, 1, false, false) }, null,
                                 PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objectType.setMethods(
-                (MethodType[]) (Object) new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$InOutParameter,
+                new BMethodType[] { new BMethodType("get", (BObjectType) $_init.$type$InOutParameter,
                         new BFunctionType(new Type[] { new BTypedescType(PredefinedTypes.TYPE_ANYDATA) }, null,
                                 new BUnionType(new Type[] { new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0),
                                         $_init.$type$Error }, 0, false, false),
@@ -1220,7 +1219,7 @@ public class $_init extends ValueCreator {
         // next returns $type$$anonType$_15, Error, or nil. close returns Error or nil. Both take
         // no arguments.
         objectType.setMethods(
-                (MethodType[]) (Object) new BMethodType[] { new BMethodType("next", (BObjectType) $_init.$type$ResultIterator,
+                new BMethodType[] { new BMethodType("next", (BObjectType) $_init.$type$ResultIterator,
                         new BFunctionType(new Type[0], null,
                                 new BUnionType(new Type[] { $_init.$type$$anonType$_15, $_init.$type$Error, PredefinedTypes.TYPE_NULL },
                                         1, false, false),
@@ -1274,7 +1273,7 @@ public class $_init extends ValueCreator {
         // getNextQueryResult returns boolean or Error, with no nil member. close returns Error or
         // nil, the same as ResultIterator.close.
         objectType.setMethods(
-                (MethodType[]) (Object) new BMethodType[] { new BMethodType("getNextQueryResult", (BObjectType) $_init.$type$ProcedureCallResult,
+                new BMethodType[] { new BMethodType("getNextQueryResult", (BObjectType) $_init.$type$ProcedureCallResult,
                         new BFunctionType(new Type[0], null,
                                 new BUnionType(
                                         new Type[] { PredefinedTypes.TYPE_BOOLEAN, $_init.$type$Error }, 0, true,
@@ -1765,11 +1764,11 @@ public class $_init extends ValueCreator {
                     // A map<any> typedesc with no initial entries. Instantiating it gives an empty
                     // annotation map that the pass at the end fills in.
                     typedesc = new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY, false), new io.ballerina.runtime.internal.values.MapValue[] {});
-                    $annotation_data = ((io.ballerina.runtime.internal.values.MapValue) typedesc.instantiate(strand, (io.ballerina.runtime.api.values.BInitialValueEntry[]) (Object) new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]));
-                    key1 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString21);
-                    key2 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString22);
-                    key3 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString23);
-                    key4 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString2);
+                    $annotation_data = ((io.ballerina.runtime.internal.values.MapValue) typedesc.instantiate(strand, new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]));
+                    key1 = $_string_constants.$bString21;
+                    key2 = $_string_constants.$bString22;
+                    key3 = $_string_constants.$bString23;
+                    key4 = $_string_constants.$bString2;
                 // The state is stored before the presence check, so that if the check yields, the
                 // saved frame re-enters here and runs the check again instead of skipping it.
                 // Reaching this case from case 0 by fall-through is intended.
@@ -1789,15 +1788,15 @@ public class $_init extends ValueCreator {
                     // check, before jumping to the state that reads them. The lookup therefore
                     // always uses the path that was just checked.
                     if (flag > 0) {
-                        key1 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString21);
-                        key2 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString22);
-                        key3 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString23);
-                        key4 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString2);
+                        key1 = $_string_constants.$bString21;
+                        key2 = $_string_constants.$bString22;
+                        key3 = $_string_constants.$bString23;
+                        key4 = $_string_constants.$bString2;
                         state = 3;
                         continue;
                     } else {
                         // Default used when nothing is configured for this key path: 15.
-                        maxOpenConnections = ((long)15);
+                        maxOpenConnections = 15;
                     }
                 // Only the default path falls through into this case. It then jumps to state 4 so
                 // the configured-value lookup in case 3 is skipped. The order of the case labels,
@@ -1814,16 +1813,15 @@ public class $_init extends ValueCreator {
                     }
                     // The configured value is converted to int. A value of another type fails
                     // here, inside the conversion.
-                    maxOpenConnections = ((long)io.ballerina.runtime.internal.TypeChecker.anyToInt(configValue));
+                    maxOpenConnections = io.ballerina.runtime.internal.TypeChecker.anyToInt(configValue);
                 case 4:
                     step = 4;
-                    maxOpenConnections = ((long)maxOpenConnections);
-                    key1 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString21);
-                    key2 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString22);
-                    key3 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString23);
+                    key1 = $_string_constants.$bString21;
+                    key2 = $_string_constants.$bString22;
+                    key3 = $_string_constants.$bString23;
                     // Only the last key differs from the previous lookup. It selects the second
                     // configurable under the same first three keys.
-                    key4 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString3);
+                    key4 = $_string_constants.$bString3;
                 case 6:
                     state = 6;
                     flag = configurable.hasConfigurableValue(strand, key1, true, key2, true, key3, true, key4, true) ? 1 : 0;
@@ -1833,17 +1831,17 @@ public class $_init extends ValueCreator {
                 case 7:
                     step = 7;
                     if (flag > 0) {
-                        key1 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString21);
-                        key2 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString22);
-                        key3 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString23);
-                        key4 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString3);
+                        key1 = $_string_constants.$bString21;
+                        key2 = $_string_constants.$bString22;
+                        key3 = $_string_constants.$bString23;
+                        key4 = $_string_constants.$bString3;
                         state = 8;
                         continue;
                     } else {
                         // Default lifetime of 1800.0 when nothing is configured. It is built from
                         // a string so the decimal holds exactly 1800.0, with no binary
                         // floating-point rounding.
-                        maxConnectionLifeTime = ((io.ballerina.runtime.internal.values.DecimalValue)new io.ballerina.runtime.internal.values.DecimalValue("1800.0"));
+                        maxConnectionLifeTime = new io.ballerina.runtime.internal.values.DecimalValue("1800.0");
                     }
                 case 10:
                     step = 10;
@@ -1857,15 +1855,14 @@ public class $_init extends ValueCreator {
                     }
                     // The configured value is converted to decimal, matching the declared type of
                     // maxConnectionLifeTime.
-                    maxConnectionLifeTime = ((io.ballerina.runtime.internal.values.DecimalValue)io.ballerina.runtime.internal.TypeChecker.anyToDecimal(configValue));
+                    maxConnectionLifeTime = io.ballerina.runtime.internal.TypeChecker.anyToDecimal(configValue);
                 case 9:
                     step = 9;
-                    maxConnectionLifeTime = ((io.ballerina.runtime.internal.values.DecimalValue)maxConnectionLifeTime);
-                    key1 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString21);
-                    key2 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString22);
-                    key3 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString23);
+                    key1 = $_string_constants.$bString21;
+                    key2 = $_string_constants.$bString22;
+                    key3 = $_string_constants.$bString23;
                     // The last key changes again, this time for the third configurable.
-                    key4 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString4);
+                    key4 = $_string_constants.$bString4;
                 case 11:
                     state = 11;
                     flag = configurable.hasConfigurableValue(strand, key1, true, key2, true, key3, true, key4, true) ? 1 : 0;
@@ -1875,16 +1872,16 @@ public class $_init extends ValueCreator {
                 case 12:
                     step = 12;
                     if (flag > 0) {
-                        key1 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString21);
-                        key2 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString22);
-                        key3 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString23);
-                        key4 = ((io.ballerina.runtime.api.values.BString)$_string_constants.$bString4);
+                        key1 = $_string_constants.$bString21;
+                        key2 = $_string_constants.$bString22;
+                        key3 = $_string_constants.$bString23;
+                        key4 = $_string_constants.$bString4;
                         state = 13;
                         continue;
                     } else {
                         // Default used when nothing is configured: 15, the same default as
                         // maxOpenConnections.
-                        minIdleConnections = ((long)15);
+                        minIdleConnections = 15;
                     }
                 case 15:
                     step = 15;
@@ -1898,10 +1895,9 @@ public class $_init extends ValueCreator {
                     }
                     // The configured value is converted to int in the same way as
                     // maxOpenConnections.
-                    minIdleConnections = ((long)io.ballerina.runtime.internal.TypeChecker.anyToInt(configValue));
+                    minIdleConnections = io.ballerina.runtime.internal.TypeChecker.anyToInt(configValue);
                 case 14:
                     step = 14;
-                    minIdleConnections = ((long)minIdleConnections);
                 case 16:
                     state = 16;
                     // State 16 is stored before the module init call. If that call yields, the
@@ -1928,7 +1924,7 @@ public class $_init extends ValueCreator {
                     // still runs the whole annotation pass, so annotations are processed whether
                     // init failed or not.
                     if (flag > 0) {
-                        result = ((Object)((io.ballerina.runtime.internal.values.ErrorValue) initResult));
+                        result = initResult;
                             step = 20;
                             state = 25;
                             continue;
@@ -1939,7 +1935,7 @@ public class $_init extends ValueCreator {
                 case 21:
                 case 22:
                     step = 22;
-                    result = ((Object)(null));
+                    result = null;
                 case 23:
                     step = 23;
                 case 20:
@@ -2098,7 +2094,7 @@ public class $_init extends ValueCreator {
             // Yielded: save the frame so the strand can resume at the same state.
             $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
             frame._0 = result;
-            frame._1 = (io.ballerina.runtime.internal.values.TypedescValue) typedesc;
+            frame._1 = typedesc;
             frame._3 = key1;
             frame._4 = key2;
             frame._5 = key3;
@@ -4482,14 +4478,14 @@ public class $_init extends ValueCreator {
                                                 new BField(PredefinedTypes.TYPE_STRING, "sqlState", 274877907201L));
         recordType.setFields(databaseErrorDetailRecordTypeMapper);
         // rest field type: xml | table<map<Cloneable>>
-        Type[] rest = new Type[(int) 2];
-        Type[] xmlItemTypes = new Type[(int) 4];
-        xmlItemTypes[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-        xmlItemTypes[(int) 1] = PredefinedTypes.TYPE_COMMENT;
-        xmlItemTypes[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        xmlItemTypes[(int) 3] = PredefinedTypes.TYPE_TEXT;
-        rest[(int) 0] = new BXmlType(new BUnionType(xmlItemTypes, 2, false, false), false);
-        rest[(int) 1] = new BTableType(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable, false),
+        Type[] rest = new Type[2];
+        Type[] xmlItemTypes = new Type[4];
+        xmlItemTypes[0] = PredefinedTypes.TYPE_ELEMENT;
+        xmlItemTypes[1] = PredefinedTypes.TYPE_COMMENT;
+        xmlItemTypes[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        xmlItemTypes[3] = PredefinedTypes.TYPE_TEXT;
+        rest[0] = new BXmlType(new BUnionType(xmlItemTypes, 2, false, false), false);
+        rest[1] = new BTableType(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable, false),
                                        false);
         recordType.restFieldType = new BUnionType(rest, 6, false, false);
     }
@@ -4524,18 +4520,18 @@ public class $_init extends ValueCreator {
                                                     new BField(PredefinedTypes.TYPE_STRING, "sqlState", 274877907201L));
         batchExecuteErrorDetailRecordTypeMapper.put("executionResults",
                                                     new BField(new BArrayType($_init.$type$ExecutionResult,
-                                                                              (int) -1, false),
+                                                                              -1, false),
                                                                "executionResults", 274877907201L));
         recordType.setFields(batchExecuteErrorDetailRecordTypeMapper);
         // rest field type: xml | table<map<Cloneable>>
-        Type[] rest = new Type[(int) 2];
-        Type[] xmlItemTypes = new Type[(int) 4];
-        xmlItemTypes[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-        xmlItemTypes[(int) 1] = PredefinedTypes.TYPE_COMMENT;
-        xmlItemTypes[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        xmlItemTypes[(int) 3] = PredefinedTypes.TYPE_TEXT;
-        rest[(int) 0] = new BXmlType(new BUnionType(xmlItemTypes, 2, false, false), false);
-        rest[(int) 1] = new BTableType(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable, false),
+        Type[] rest = new Type[2];
+        Type[] xmlItemTypes = new Type[4];
+        xmlItemTypes[0] = PredefinedTypes.TYPE_ELEMENT;
+        xmlItemTypes[1] = PredefinedTypes.TYPE_COMMENT;
+        xmlItemTypes[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        xmlItemTypes[3] = PredefinedTypes.TYPE_TEXT;
+        rest[0] = new BXmlType(new BUnionType(xmlItemTypes, 2, false, false), false);
+        rest[1] = new BTableType(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable, false),
                                        false);
         recordType.restFieldType = new BUnionType(rest, 6, false, false);
     }
@@ -4592,7 +4588,7 @@ public class $_init extends ValueCreator {
         // records in this class take anydata or the xml | table union.
         recordType.restFieldType = null;
         // ConnectionPool & readonly
-        ((Type) recordType).setImmutableType(
+        recordType.setImmutableType(
                 new BIntersectionType(new Module("ballerina", "sql", "0.6.0-alpha5"),
                                       new Type[]{$_init.$type$ConnectionPool,
                                               PredefinedTypes.TYPE_READONLY},
@@ -4608,7 +4604,7 @@ public class $_init extends ValueCreator {
         batchExecuteErrorDetailTypeMapper.put("sqlState",
                                               new BField(PredefinedTypes.TYPE_STRING, "sqlState", 274877907201L));
         batchExecuteErrorDetailTypeMapper.put("executionResults",
-                                              new BField(new BArrayType($_init.$type$ExecutionResult, (int) -1,
+                                              new BField(new BArrayType($_init.$type$ExecutionResult, -1,
                                                                         false),
                                                          "executionResults", 274877907201L));
         recordType.setFields(batchExecuteErrorDetailTypeMapper);
@@ -4718,7 +4714,7 @@ public class $_init extends ValueCreator {
         objectType.setFields(clientTypeMapper);
         // The length 5 must match the slots filled below (0 to 4). A slot left unfilled would stay
         // null in the method table.
-        BMethodType[] functions = new BMethodType[(int) 5];
+        BMethodType[] functions = new BMethodType[5];
         BObjectType queryOwner;
         Type[] querySourceTypes;
         Type[] queryParams;
@@ -4742,16 +4738,16 @@ public class $_init extends ValueCreator {
         // The source argument is a plain string or a ParameterizedQuery, and the row typedesc may
         // be nil. $anonType$_2 is the empty record with anydata rest, matching record {} in the
         // signature. The returned stream uses the separate but identically shaped $anonType$_3.
-        queryParams = new Type[(int) 2];
-        querySourceTypes = new Type[(int) 2];
-        querySourceTypes[(int) 0] = PredefinedTypes.TYPE_STRING;
-        querySourceTypes[(int) 1] = $_init.$type$ParameterizedQuery;
-        queryParams[(int) 0] = new BUnionType(querySourceTypes, 0, false, false);
-        rowTypeTypes = new Type[(int) 2];
-        rowTypeTypes[(int) 0] = new BTypedescType($_init.$type$$anonType$_2);
-        rowTypeTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
-        queryParams[(int) 1] = new BUnionType(rowTypeTypes, 1, true, false);
-        functions[(int) 0] =
+        queryParams = new Type[2];
+        querySourceTypes = new Type[2];
+        querySourceTypes[0] = PredefinedTypes.TYPE_STRING;
+        querySourceTypes[1] = $_init.$type$ParameterizedQuery;
+        queryParams[0] = new BUnionType(querySourceTypes, 0, false, false);
+        rowTypeTypes = new Type[2];
+        rowTypeTypes[0] = new BTypedescType($_init.$type$$anonType$_2);
+        rowTypeTypes[1] = PredefinedTypes.TYPE_NULL;
+        queryParams[1] = new BUnionType(rowTypeTypes, 1, true, false);
+        functions[0] =
                 new BRemoteMethodType("query", queryOwner, new BFunctionType(queryParams,
                                                                              null,
                                                                              new BStreamType(
@@ -4760,15 +4756,15 @@ public class $_init extends ValueCreator {
                                       536903821L);
         // execute(string|ParameterizedQuery) returns ExecutionResult|Error
         executeOwner = (BObjectType) $type$Client;
-        executeParams = new Type[(int) 1];
-        executeSourceTypes = new Type[(int) 2];
-        executeSourceTypes[(int) 0] = PredefinedTypes.TYPE_STRING;
-        executeSourceTypes[(int) 1] = $_init.$type$ParameterizedQuery;
-        executeParams[(int) 0] = new BUnionType(executeSourceTypes, 0, false, false);
-        executeReturnTypes = new Type[(int) 2];
-        executeReturnTypes[(int) 0] = $_init.$type$ExecutionResult;
-        executeReturnTypes[(int) 1] = $_init.$type$Error;
-        functions[(int) 1] =
+        executeParams = new Type[1];
+        executeSourceTypes = new Type[2];
+        executeSourceTypes[0] = PredefinedTypes.TYPE_STRING;
+        executeSourceTypes[1] = $_init.$type$ParameterizedQuery;
+        executeParams[0] = new BUnionType(executeSourceTypes, 0, false, false);
+        executeReturnTypes = new Type[2];
+        executeReturnTypes[0] = $_init.$type$ExecutionResult;
+        executeReturnTypes[1] = $_init.$type$Error;
+        functions[1] =
                 new BRemoteMethodType("execute", executeOwner,
                                       new BFunctionType(executeParams,
                                                         null,
@@ -4777,13 +4773,13 @@ public class $_init extends ValueCreator {
                                       536903821L);
         // batchExecute(ParameterizedQuery[]) returns ExecutionResult[]|Error
         batchExecuteOwner = (BObjectType) $type$Client;
-        batchExecuteParams = new Type[(int) 1];
+        batchExecuteParams = new Type[1];
         // Open array of ParameterizedQuery, so an empty batch is allowed by the type.
-        batchExecuteParams[(int) 0] = new BArrayType($_init.$type$ParameterizedQuery, (int) -1, false);
-        batchExecuteReturnTypes = new Type[(int) 2];
-        batchExecuteReturnTypes[(int) 0] = new BArrayType($_init.$type$ExecutionResult, (int) -1, false);
-        batchExecuteReturnTypes[(int) 1] = $_init.$type$Error;
-        functions[(int) 2] =
+        batchExecuteParams[0] = new BArrayType($_init.$type$ParameterizedQuery, -1, false);
+        batchExecuteReturnTypes = new Type[2];
+        batchExecuteReturnTypes[0] = new BArrayType($_init.$type$ExecutionResult, -1, false);
+        batchExecuteReturnTypes[1] = $_init.$type$Error;
+        functions[2] =
                 new BRemoteMethodType("batchExecute", batchExecuteOwner,
                                       new BFunctionType(batchExecuteParams,
                                                         null,
@@ -4792,19 +4788,19 @@ public class $_init extends ValueCreator {
                                       536903821L);
         // call(string|ParameterizedCallQuery, typedesc<record {}>[]) returns ProcedureCallResult|Error
         callOwner = (BObjectType) $type$Client;
-        callParams = new Type[(int) 2];
-        callSourceTypes = new Type[(int) 2];
-        callSourceTypes[(int) 0] = PredefinedTypes.TYPE_STRING;
-        callSourceTypes[(int) 1] = $_init.$type$ParameterizedCallQuery;
-        callParams[(int) 0] = new BUnionType(callSourceTypes, 0, false, false);
+        callParams = new Type[2];
+        callSourceTypes = new Type[2];
+        callSourceTypes[0] = PredefinedTypes.TYPE_STRING;
+        callSourceTypes[1] = $_init.$type$ParameterizedCallQuery;
+        callParams[0] = new BUnionType(callSourceTypes, 0, false, false);
         // Open array of typedescs of the empty record $anonType$_4, so any number of them,
         // including none, may be passed.
-        callParams[(int) 1] = new BArrayType(new BTypedescType($_init.$type$$anonType$_4), (int) -1,
+        callParams[1] = new BArrayType(new BTypedescType($_init.$type$$anonType$_4), -1,
                                              false);
-        callReturnTypes = new Type[(int) 2];
-        callReturnTypes[(int) 0] = $_init.$type$ProcedureCallResult;
-        callReturnTypes[(int) 1] = $_init.$type$Error;
-        functions[(int) 3] = new BRemoteMethodType("call", callOwner,
+        callReturnTypes = new Type[2];
+        callReturnTypes[0] = $_init.$type$ProcedureCallResult;
+        callReturnTypes[1] = $_init.$type$Error;
+        functions[3] = new BRemoteMethodType("call", callOwner,
                                                    new BFunctionType(callParams, null,
                                                                      new BUnionType(callReturnTypes, 0,
                                                                                     false,
@@ -4812,13 +4808,13 @@ public class $_init extends ValueCreator {
                                                                      536870944L), 536903821L);
         // close() returns Error?
         closeOwner = (BObjectType) $type$Client;
-        closeParams = new Type[(int) 0];
-        closeReturnTypes = new Type[(int) 2];
-        closeReturnTypes[(int) 0] = $_init.$type$Error;
-        closeReturnTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        closeParams = new Type[0];
+        closeReturnTypes = new Type[2];
+        closeReturnTypes[0] = $_init.$type$Error;
+        closeReturnTypes[1] = PredefinedTypes.TYPE_NULL;
         // close is a plain BMethodType with its own flag value, while the other four methods are
         // BRemoteMethodType. It takes no arguments and returns Error or nil.
-        functions[(int) 4] =
+        functions[4] =
                 new BMethodType("close", closeOwner, new BFunctionType(closeParams,
                                                                        null,
                                                                        new BUnionType(
@@ -4857,7 +4853,7 @@ public class $_init extends ValueCreator {
         BObjectType objectType = (BObjectType) $type$$anonType$_7;
         Map<String, Field> anonObjectType7Mapper = new LinkedHashMap<>();
         objectType.setFields(anonObjectType7Mapper);
-        BMethodType[] functions = new BMethodType[(int) 0];
+        BMethodType[] functions = new BMethodType[0];
         objectType.setMethods(functions);
     }
 
@@ -4868,14 +4864,14 @@ public class $_init extends ValueCreator {
     public static void $populate$type$TypedValue() {
         BObjectType objectType = (BObjectType) $type$TypedValue;
         Map<String, Field> typedValueTypeMapper = new LinkedHashMap<>();
-        Type[] valueTypes = new Type[(int) 2];
-        valueTypes[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        valueTypes[(int) 1] = $_init.$type$$anonType$_7;
+        Type[] valueTypes = new Type[2];
+        valueTypes[0] = PredefinedTypes.TYPE_ANYDATA;
+        valueTypes[1] = $_init.$type$$anonType$_7;
         typedValueTypeMapper.put("value",
                                  new BField(new BUnionType(valueTypes, 1, false, false),
                                             "value", 274877906945L));
         objectType.setFields(typedValueTypeMapper);
-        BMethodType[] functions = new BMethodType[(int) 0];
+        BMethodType[] functions = new BMethodType[0];
         objectType.setMethods(functions);
     }
 
@@ -4883,21 +4879,21 @@ public class $_init extends ValueCreator {
         ((BUnionType) $type$Value).setCyclic(false);
         // The nine members of Value. TypedValue at index 7 is read at call time and must already
         // be assigned. The nil member at index 8 lets Value be nil.
-        Type[] members = new Type[(int) 9];
-        members[(int) 0] = PredefinedTypes.TYPE_STRING;
-        members[(int) 1] = PredefinedTypes.TYPE_INT;
-        members[(int) 2] = PredefinedTypes.TYPE_BOOLEAN;
-        members[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        members[(int) 4] = PredefinedTypes.TYPE_DECIMAL;
-        members[(int) 5] = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1, false);
-        Type[] xmlItemTypes = new Type[(int) 4];
-        xmlItemTypes[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-        xmlItemTypes[(int) 1] = PredefinedTypes.TYPE_COMMENT;
-        xmlItemTypes[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        xmlItemTypes[(int) 3] = PredefinedTypes.TYPE_TEXT;
-        members[(int) 6] = new BXmlType(new BUnionType(xmlItemTypes, 2, false, false), false);
-        members[(int) 7] = $_init.$type$TypedValue;
-        members[(int) 8] = PredefinedTypes.TYPE_NULL;
+        Type[] members = new Type[9];
+        members[0] = PredefinedTypes.TYPE_STRING;
+        members[1] = PredefinedTypes.TYPE_INT;
+        members[2] = PredefinedTypes.TYPE_BOOLEAN;
+        members[3] = PredefinedTypes.TYPE_FLOAT;
+        members[4] = PredefinedTypes.TYPE_DECIMAL;
+        members[5] = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
+        Type[] xmlItemTypes = new Type[4];
+        xmlItemTypes[0] = PredefinedTypes.TYPE_ELEMENT;
+        xmlItemTypes[1] = PredefinedTypes.TYPE_COMMENT;
+        xmlItemTypes[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        xmlItemTypes[3] = PredefinedTypes.TYPE_TEXT;
+        members[6] = new BXmlType(new BUnionType(xmlItemTypes, 2, false, false), false);
+        members[7] = $_init.$type$TypedValue;
+        members[8] = PredefinedTypes.TYPE_NULL;
         ((BUnionType) $type$Value).setMemberTypes(members);
     }
 
@@ -4954,7 +4950,7 @@ public class $_init extends ValueCreator {
                                                                                      "0.6.0-alpha5"),
                                                                           new Type[]{new BArrayType(
                                                                                   PredefinedTypes.TYPE_STRING,
-                                                                                  (int) -1,
+                                                                                  -1,
                                                                                   false),
                                                                                   PredefinedTypes.TYPE_READONLY},
                                                                           new BArrayType(
@@ -4965,30 +4961,30 @@ public class $_init extends ValueCreator {
         // These are the same nine members, in the same order, as Value, but they are built anew
         // rather than reading $type$Value. A change to Value must be repeated here. Index 7 reads
         // $type$TypedValue, which must already be assigned.
-        Type[] insertionTypes = new Type[(int) 9];
-        insertionTypes[(int) 0] = PredefinedTypes.TYPE_STRING;
-        insertionTypes[(int) 1] = PredefinedTypes.TYPE_INT;
-        insertionTypes[(int) 2] = PredefinedTypes.TYPE_BOOLEAN;
-        insertionTypes[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        insertionTypes[(int) 4] = PredefinedTypes.TYPE_DECIMAL;
-        insertionTypes[(int) 5] = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1, false);
-        Type[] xmlItemTypes = new Type[(int) 4];
-        xmlItemTypes[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-        xmlItemTypes[(int) 1] = PredefinedTypes.TYPE_COMMENT;
-        xmlItemTypes[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        xmlItemTypes[(int) 3] = PredefinedTypes.TYPE_TEXT;
-        insertionTypes[(int) 6] = new BXmlType(new BUnionType(xmlItemTypes, 2, false, false), false);
-        insertionTypes[(int) 7] = $_init.$type$TypedValue;
-        insertionTypes[(int) 8] = PredefinedTypes.TYPE_NULL;
+        Type[] insertionTypes = new Type[9];
+        insertionTypes[0] = PredefinedTypes.TYPE_STRING;
+        insertionTypes[1] = PredefinedTypes.TYPE_INT;
+        insertionTypes[2] = PredefinedTypes.TYPE_BOOLEAN;
+        insertionTypes[3] = PredefinedTypes.TYPE_FLOAT;
+        insertionTypes[4] = PredefinedTypes.TYPE_DECIMAL;
+        insertionTypes[5] = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
+        Type[] xmlItemTypes = new Type[4];
+        xmlItemTypes[0] = PredefinedTypes.TYPE_ELEMENT;
+        xmlItemTypes[1] = PredefinedTypes.TYPE_COMMENT;
+        xmlItemTypes[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        xmlItemTypes[3] = PredefinedTypes.TYPE_TEXT;
+        insertionTypes[6] = new BXmlType(new BUnionType(xmlItemTypes, 2, false, false), false);
+        insertionTypes[7] = $_init.$type$TypedValue;
+        insertionTypes[8] = PredefinedTypes.TYPE_NULL;
         parameterizedQueryTypeMapper.put("insertions",
                                          new BField(new BArrayType(new BUnionType(insertionTypes,
                                                                                   1,
                                                                                   false,
                                                                                   false),
-                                                                   (int) -1, false), "insertions",
+                                                                   -1, false), "insertions",
                                                     274877906945L));
         objectType.setFields(parameterizedQueryTypeMapper);
-        BMethodType[] functions = new BMethodType[(int) 0];
+        BMethodType[] functions = new BMethodType[0];
         objectType.setMethods(functions);
     }
 
@@ -6070,12 +6066,12 @@ public class $_init extends ValueCreator {
 
         // A size of -1 makes an open array with no fixed length. The byte member nests two such
         // arrays, so each element is itself a byte array.
-        Type fieldType00 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false);
-        Type fieldType10 = new BArrayType(PredefinedTypes.TYPE_INT, (int) -1, false);
-        Type fieldType20 = new BArrayType(PredefinedTypes.TYPE_BOOLEAN, (int) -1, false);
-        Type fieldType30 = new BArrayType(PredefinedTypes.TYPE_FLOAT, (int) -1, false);
-        Type fieldType40 = new BArrayType(PredefinedTypes.TYPE_DECIMAL, (int) -1, false);
-        Type fieldType50 = new BArrayType(new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1, false), (int) -1, false);
+        Type fieldType00 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
+        Type fieldType10 = new BArrayType(PredefinedTypes.TYPE_INT, -1, false);
+        Type fieldType20 = new BArrayType(PredefinedTypes.TYPE_BOOLEAN, -1, false);
+        Type fieldType30 = new BArrayType(PredefinedTypes.TYPE_FLOAT, -1, false);
+        Type fieldType40 = new BArrayType(PredefinedTypes.TYPE_DECIMAL, -1, false);
+        Type fieldType50 = new BArrayType(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false), -1, false);
         Type fieldType60 = PredefinedTypes.TYPE_NULL;
         Type[] memberType0 = {
             fieldType00,
@@ -6094,12 +6090,12 @@ public class $_init extends ValueCreator {
         {
             BObjectType attachedToType = (BObjectType) $type$ArrayValue;
             Type[] paramMemberTypes = {
-                new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false),
-                new BArrayType(PredefinedTypes.TYPE_INT, (int) -1, false),
-                new BArrayType(PredefinedTypes.TYPE_BOOLEAN, (int) -1, false),
-                new BArrayType(PredefinedTypes.TYPE_FLOAT, (int) -1, false),
-                new BArrayType(PredefinedTypes.TYPE_DECIMAL, (int) -1, false),
-                new BArrayType(new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1, false), (int) -1, false),
+                new BArrayType(PredefinedTypes.TYPE_STRING, -1, false),
+                new BArrayType(PredefinedTypes.TYPE_INT, -1, false),
+                new BArrayType(PredefinedTypes.TYPE_BOOLEAN, -1, false),
+                new BArrayType(PredefinedTypes.TYPE_FLOAT, -1, false),
+                new BArrayType(PredefinedTypes.TYPE_DECIMAL, -1, false),
+                new BArrayType(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false), -1, false),
                 PredefinedTypes.TYPE_NULL};
             Type[] paramTypes = {
                 new BUnionType(paramMemberTypes, 7, false, false)
@@ -6118,12 +6114,12 @@ public class $_init extends ValueCreator {
         {
             BObjectType attachedToType = (BObjectType) $type$ArrayValue;
             Type[] paramMemberTypes = {
-                new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false),
-                new BArrayType(PredefinedTypes.TYPE_INT, (int) -1, false),
-                new BArrayType(PredefinedTypes.TYPE_BOOLEAN, (int) -1, false),
-                new BArrayType(PredefinedTypes.TYPE_FLOAT, (int) -1, false),
-                new BArrayType(PredefinedTypes.TYPE_DECIMAL, (int) -1, false),
-                new BArrayType(new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1, false), (int) -1, false),
+                new BArrayType(PredefinedTypes.TYPE_STRING, -1, false),
+                new BArrayType(PredefinedTypes.TYPE_INT, -1, false),
+                new BArrayType(PredefinedTypes.TYPE_BOOLEAN, -1, false),
+                new BArrayType(PredefinedTypes.TYPE_FLOAT, -1, false),
+                new BArrayType(PredefinedTypes.TYPE_DECIMAL, -1, false),
+                new BArrayType(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false), -1, false),
                 PredefinedTypes.TYPE_NULL};
             Type[] paramTypes = {
                 new BUnionType(paramMemberTypes, 7, false, false)
@@ -6258,7 +6254,7 @@ public class $_init extends ValueCreator {
 
         Map fields = new LinkedHashMap<>();
 
-        Type fieldType00 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1, false);
+        Type fieldType00 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
         Type fieldType10 = PredefinedTypes.TYPE_NULL;
         Type[] memberType0 = {
             fieldType00,
@@ -6272,7 +6268,7 @@ public class $_init extends ValueCreator {
         {
             BObjectType attachedToType = (BObjectType) $type$RowValue;
             Type[] paramMemberTypes = {
-                new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1, false),
+                new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false),
                 PredefinedTypes.TYPE_NULL};
             Type[] paramTypes = {
                 new BUnionType(paramMemberTypes, 7, false, false)
@@ -6289,7 +6285,7 @@ public class $_init extends ValueCreator {
         {
             BObjectType attachedToType = (BObjectType) $type$RowValue;
             Type[] paramMemberTypes = {
-                new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1, false),
+                new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false),
                 PredefinedTypes.TYPE_NULL};
             Type[] paramTypes = {
                 new BUnionType(paramMemberTypes, 7, false, false)
