@@ -1760,7 +1760,6 @@ public class $_init extends ValueCreator {
         while (true) {
             switch (state) {
                 case 0:
-                    int step = 0;
                     // A map<any> typedesc with no initial entries. Instantiating it gives an empty
                     // annotation map that the pass at the end fills in.
                     typedesc = new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY, false), new io.ballerina.runtime.internal.values.MapValue[] {});
@@ -1783,7 +1782,6 @@ public class $_init extends ValueCreator {
                         break;
                     }
                 case 2:
-                    step = 2;
                     // The lookup keys are set again, with the same values as in the presence
                     // check, before jumping to the state that reads them. The lookup therefore
                     // always uses the path that was just checked.
@@ -1802,7 +1800,6 @@ public class $_init extends ValueCreator {
                 // the configured-value lookup in case 3 is skipped. The order of the case labels,
                 // not their numbers, decides this flow.
                 case 5:
-                    step = 5;
                     state = 4;
                     continue;
                 case 3:
@@ -1815,7 +1812,6 @@ public class $_init extends ValueCreator {
                     // here, inside the conversion.
                     maxOpenConnections = io.ballerina.runtime.internal.TypeChecker.anyToInt(configValue);
                 case 4:
-                    step = 4;
                     key1 = $_string_constants.$bString21;
                     key2 = $_string_constants.$bString22;
                     key3 = $_string_constants.$bString23;
@@ -1829,7 +1825,6 @@ public class $_init extends ValueCreator {
                         break;
                     }
                 case 7:
-                    step = 7;
                     if (flag > 0) {
                         key1 = $_string_constants.$bString21;
                         key2 = $_string_constants.$bString22;
@@ -1844,7 +1839,6 @@ public class $_init extends ValueCreator {
                         maxConnectionLifeTime = new io.ballerina.runtime.internal.values.DecimalValue("1800.0");
                     }
                 case 10:
-                    step = 10;
                     state = 9;
                     continue;
                 case 8:
@@ -1857,7 +1851,6 @@ public class $_init extends ValueCreator {
                     // maxConnectionLifeTime.
                     maxConnectionLifeTime = io.ballerina.runtime.internal.TypeChecker.anyToDecimal(configValue);
                 case 9:
-                    step = 9;
                     key1 = $_string_constants.$bString21;
                     key2 = $_string_constants.$bString22;
                     key3 = $_string_constants.$bString23;
@@ -1870,7 +1863,6 @@ public class $_init extends ValueCreator {
                         break;
                     }
                 case 12:
-                    step = 12;
                     if (flag > 0) {
                         key1 = $_string_constants.$bString21;
                         key2 = $_string_constants.$bString22;
@@ -1884,7 +1876,6 @@ public class $_init extends ValueCreator {
                         minIdleConnections = 15;
                     }
                 case 15:
-                    step = 15;
                     state = 14;
                     continue;
                 case 13:
@@ -1897,7 +1888,6 @@ public class $_init extends ValueCreator {
                     // maxOpenConnections.
                     minIdleConnections = io.ballerina.runtime.internal.TypeChecker.anyToInt(configValue);
                 case 14:
-                    step = 14;
                 case 16:
                     state = 16;
                     // State 16 is stored before the module init call. If that call yields, the
@@ -1911,7 +1901,6 @@ public class $_init extends ValueCreator {
                     // Anything else is tested next for being an error.
                     flag = (io.ballerina.runtime.internal.TypeChecker.isEqual(initResult, null)) ? 1 : 0;
                 case 17:
-                    step = 17;
                     if (flag > 0) {
                         state = 22;
                         continue;
@@ -1919,13 +1908,11 @@ public class $_init extends ValueCreator {
                         flag = (io.ballerina.runtime.internal.TypeChecker.checkIsType(initResult, io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR)) ? 1 : 0;
                     }
                 case 19:
-                    step = 19;
                     // An error from module init becomes the return value. The jump to state 25
                     // still runs the whole annotation pass, so annotations are processed whether
                     // init failed or not.
                     if (flag > 0) {
                         result = initResult;
-                            step = 20;
                             state = 25;
                             continue;
                     }
@@ -1934,15 +1921,11 @@ public class $_init extends ValueCreator {
                 case 18:
                 case 21:
                 case 22:
-                    step = 22;
                     result = null;
                 case 23:
-                    step = 23;
                 case 20:
                 case 24:
-                    step = 24;
                 case 25:
-                    step = 25;
                     // Annotations are processed against $annotation_data once per module type, in
                     // this fixed order. Every type field read here must already be set when init
                     // reaches this state.
@@ -2591,9 +2574,6 @@ public class $_init extends ValueCreator {
         // that already finished.
         switch (state) {
             case 0:
-                {
-                    int marker = 0;
-                }
             case 1:
                 {
                     // The state is recorded before the call so that a yield inside the call saves
@@ -2621,12 +2601,9 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 3:
                 {
-                    int marker = 3;
                     // An error from a start step is returned at once. None of the later modules,
                     // nor this module, are started.
                     if (errored > 0) {
-                        int markerA = 4;
-                        int markerB = 5;
                         return result;
                     }
                 }
@@ -2639,10 +2616,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 7:
                 {
-                    int marker = 7;
                     if (errored > 0) {
-                        int markerA = 8;
-                        int markerB = 9;
                         return result;
                     }
                 }
@@ -2657,10 +2631,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 11:
                 {
-                    int marker = 11;
                     if (errored > 0) {
-                        int markerA = 12;
-                        int markerB = 13;
                         return result;
                     }
                 }
@@ -2673,10 +2644,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 15:
                 {
-                    int marker = 15;
                     if (errored > 0) {
-                        int markerA = 16;
-                        int markerB = 17;
                         return result;
                     }
                 }
@@ -2689,10 +2657,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 19:
                 {
-                    int marker = 19;
                     if (errored > 0) {
-                        int markerA = 20;
-                        int markerB = 21;
                         return result;
                     }
                 }
@@ -2705,10 +2670,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 23:
                 {
-                    int marker = 23;
                     if (errored > 0) {
-                        int markerA = 24;
-                        int markerB = 25;
                         return result;
                     }
                 }
@@ -2721,10 +2683,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 27:
                 {
-                    int marker = 27;
                     if (errored > 0) {
-                        int markerA = 28;
-                        int markerB = 29;
                         return result;
                     }
                 }
@@ -2737,10 +2696,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 31:
                 {
-                    int marker = 31;
                     if (errored > 0) {
-                        int markerA = 32;
-                        int markerB = 33;
                         return result;
                     }
                 }
@@ -2753,10 +2709,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 35:
                 {
-                    int marker = 35;
                     if (errored > 0) {
-                        int markerA = 36;
-                        int markerB = 37;
                         return result;
                     }
                 }
@@ -2769,10 +2722,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 39:
                 {
-                    int marker = 39;
                     if (errored > 0) {
-                        int markerA = 40;
-                        int markerB = 41;
                         return result;
                     }
                 }
@@ -2785,10 +2735,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 43:
                 {
-                    int marker = 43;
                     if (errored > 0) {
-                        int markerA = 44;
-                        int markerB = 45;
                         return result;
                     }
                 }
@@ -2801,10 +2748,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 47:
                 {
-                    int marker = 47;
                     if (errored > 0) {
-                        int markerA = 48;
-                        int markerB = 49;
                         return result;
                     }
                 }
@@ -2817,10 +2761,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 51:
                 {
-                    int marker = 51;
                     if (errored > 0) {
-                        int markerA = 52;
-                        int markerB = 53;
                         return result;
                     }
                 }
@@ -2833,10 +2774,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 55:
                 {
-                    int marker = 55;
                     if (errored > 0) {
-                        int markerA = 56;
-                        int markerB = 57;
                         return result;
                     }
                 }
@@ -2849,10 +2787,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 59:
                 {
-                    int marker = 59;
                     if (errored > 0) {
-                        int markerA = 60;
-                        int markerB = 61;
                         return result;
                     }
                 }
@@ -2865,10 +2800,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 63:
                 {
-                    int marker = 63;
                     if (errored > 0) {
-                        int markerA = 64;
-                        int markerB = 65;
                         return result;
                     }
                 }
@@ -2881,10 +2813,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 67:
                 {
-                    int marker = 67;
                     if (errored > 0) {
-                        int markerA = 68;
-                        int markerB = 69;
                         return result;
                     }
                 }
@@ -2897,10 +2826,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 71:
                 {
-                    int marker = 71;
                     if (errored > 0) {
-                        int markerA = 72;
-                        int markerB = 73;
                         return result;
                     }
                 }
@@ -2913,10 +2839,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 75:
                 {
-                    int marker = 75;
                     if (errored > 0) {
-                        int markerA = 76;
-                        int markerB = 77;
                         return result;
                     }
                 }
@@ -2932,10 +2855,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 79:
                 {
-                    int marker = 79;
                     if (errored > 0) {
-                        int markerA = 80;
-                        int markerB = 81;
                         return result;
                     }
                 }
@@ -2948,10 +2868,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 83:
                 {
-                    int marker = 83;
                     if (errored > 0) {
-                        int markerA = 84;
-                        int markerB = 85;
                         return result;
                     }
                 }
@@ -2966,10 +2883,7 @@ public class $_init extends ValueCreator {
                 errored = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 87:
                 {
-                    int marker = 87;
                     if (errored > 0) {
-                        int markerA = 88;
-                        int markerB = 89;
                         return result;
                     }
                 }
@@ -2977,249 +2891,182 @@ public class $_init extends ValueCreator {
             // the caller receives.
             case 90:
                 {
-                    int marker = 90;
                     return result;
                 }
             case 4:
                 {
-                    int marker = 4;
-                    int markerA = 5;
                     return result;
                 }
             case 5:
                 {
-                    int marker = 5;
                     return result;
                 }
             case 8:
                 {
-                    int marker = 8;
-                    int markerA = 9;
                     return result;
                 }
             case 9:
                 {
-                    int marker = 9;
                     return result;
                 }
             case 12:
                 {
-                    int marker = 12;
-                    int markerA = 13;
                     return result;
                 }
             case 13:
                 {
-                    int marker = 13;
                     return result;
                 }
             case 16:
                 {
-                    int marker = 16;
-                    int markerA = 17;
                     return result;
                 }
             case 17:
                 {
-                    int marker = 17;
                     return result;
                 }
             case 20:
                 {
-                    int marker = 20;
-                    int markerA = 21;
                     return result;
                 }
             case 21:
                 {
-                    int marker = 21;
                     return result;
                 }
             case 24:
                 {
-                    int marker = 24;
-                    int markerA = 25;
                     return result;
                 }
             case 25:
                 {
-                    int marker = 25;
                     return result;
                 }
             case 28:
                 {
-                    int marker = 28;
-                    int markerA = 29;
                     return result;
                 }
             case 29:
                 {
-                    int marker = 29;
                     return result;
                 }
             case 32:
                 {
-                    int marker = 32;
-                    int markerA = 33;
                     return result;
                 }
             case 33:
                 {
-                    int marker = 33;
                     return result;
                 }
             case 36:
                 {
-                    int marker = 36;
-                    int markerA = 37;
                     return result;
                 }
             case 37:
                 {
-                    int marker = 37;
                     return result;
                 }
             case 40:
                 {
-                    int marker = 40;
-                    int markerA = 41;
                     return result;
                 }
             case 41:
                 {
-                    int marker = 41;
                     return result;
                 }
             case 44:
                 {
-                    int marker = 44;
-                    int markerA = 45;
                     return result;
                 }
             case 45:
                 {
-                    int marker = 45;
                     return result;
                 }
             case 48:
                 {
-                    int marker = 48;
-                    int markerA = 49;
                     return result;
                 }
             case 49:
                 {
-                    int marker = 49;
                     return result;
                 }
             case 52:
                 {
-                    int marker = 52;
-                    int markerA = 53;
                     return result;
                 }
             case 53:
                 {
-                    int marker = 53;
                     return result;
                 }
             case 56:
                 {
-                    int marker = 56;
-                    int markerA = 57;
                     return result;
                 }
             case 57:
                 {
-                    int marker = 57;
                     return result;
                 }
             case 60:
                 {
-                    int marker = 60;
-                    int markerA = 61;
                     return result;
                 }
             case 61:
                 {
-                    int marker = 61;
                     return result;
                 }
             case 64:
                 {
-                    int marker = 64;
-                    int markerA = 65;
                     return result;
                 }
             case 65:
                 {
-                    int marker = 65;
                     return result;
                 }
             case 68:
                 {
-                    int marker = 68;
-                    int markerA = 69;
                     return result;
                 }
             case 69:
                 {
-                    int marker = 69;
                     return result;
                 }
             case 72:
                 {
-                    int marker = 72;
-                    int markerA = 73;
                     return result;
                 }
             case 73:
                 {
-                    int marker = 73;
                     return result;
                 }
             case 76:
                 {
-                    int marker = 76;
-                    int markerA = 77;
                     return result;
                 }
             case 77:
                 {
-                    int marker = 77;
                     return result;
                 }
             case 80:
                 {
-                    int marker = 80;
-                    int markerA = 81;
                     return result;
                 }
             case 81:
                 {
-                    int marker = 81;
                     return result;
                 }
             case 84:
                 {
-                    int marker = 84;
-                    int markerA = 85;
                     return result;
                 }
             case 85:
                 {
-                    int marker = 85;
                     return result;
                 }
             case 88:
                 {
-                    int marker = 88;
-                    int markerA = 89;
                     return result;
                 }
             case 89:
                 {
-                    int marker = 89;
                     return result;
                 }
             default:
@@ -5317,15 +5164,14 @@ public class $_init extends ValueCreator {
         // trivial, but any added field keeps its position.
         objType.setFields(fields);
 
-        // This is the same instance as objType. It is the owner passed to each method type, so
-        // both initializers point back to ClobValue.
-        BObjectType objectType = ((BObjectType) $type$ClobValue);
+        // objType is also the owner passed to each method type, so both initializers point back
+        // to ClobValue.
         // $init$ and init share a parameter and return type (nil) and differ only in their flag
         // values.
-        objType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{ballerina.io._0_6_0_alpha5.$_init.$type$ReadableCharacterChannel,
+        objType.setGeneratedInitializer(new BMethodType("$init$", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{ballerina.io._0_6_0_alpha5.$_init.$type$ReadableCharacterChannel,
                 PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 1, false, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{ballerina.io._0_6_0_alpha5.$_init.$type$ReadableCharacterChannel,
+        objType.setInitializer(new BMethodType("init", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{ballerina.io._0_6_0_alpha5.$_init.$type$ReadableCharacterChannel,
                 PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 1, false, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         // The type exposes no methods beyond its initializers. An empty array, not null, is what
@@ -5345,11 +5191,10 @@ public class $_init extends ValueCreator {
         ), "value", 274877906945L));
         objType.setFields(fields);
 
-        BObjectType objectType = ((BObjectType) $type$NClobValue);
-        objType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{ballerina.io._0_6_0_alpha5.$_init.$type$ReadableCharacterChannel,
+        objType.setGeneratedInitializer(new BMethodType("$init$", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{ballerina.io._0_6_0_alpha5.$_init.$type$ReadableCharacterChannel,
                 PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 1, false, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{ballerina.io._0_6_0_alpha5.$_init.$type$ReadableCharacterChannel,
+        objType.setInitializer(new BMethodType("init", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{ballerina.io._0_6_0_alpha5.$_init.$type$ReadableCharacterChannel,
                 PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 1, false, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[]{});
@@ -5367,11 +5212,10 @@ public class $_init extends ValueCreator {
         ), "value", 274877906945L));
         objType.setFields(fields);
 
-        BObjectType objectType = ((BObjectType) $type$SmallIntValue);
-        objType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setGeneratedInitializer(new BMethodType("$init$", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setInitializer(new BMethodType("init", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[]{});
@@ -5385,11 +5229,10 @@ public class $_init extends ValueCreator {
         ), "value", 274877906945L));
         objType.setFields(fields);
 
-        BObjectType objectType = ((BObjectType) $type$IntegerValue);
-        objType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setGeneratedInitializer(new BMethodType("$init$", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setInitializer(new BMethodType("init", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[]{});
@@ -5403,11 +5246,10 @@ public class $_init extends ValueCreator {
         ), "value", 274877906945L));
         objType.setFields(fields);
 
-        BObjectType objectType = ((BObjectType) $type$BigIntValue);
-        objType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setGeneratedInitializer(new BMethodType("$init$", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setInitializer(new BMethodType("init", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[]{});
@@ -5425,11 +5267,10 @@ public class $_init extends ValueCreator {
         ), "value", 274877906945L));
         objType.setFields(fields);
 
-        BObjectType objectType = ((BObjectType) $type$NumericValue);
-        objType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setGeneratedInitializer(new BMethodType("$init$", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setInitializer(new BMethodType("init", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[]{});
@@ -5447,11 +5288,10 @@ public class $_init extends ValueCreator {
         ), "value", 274877906945L));
         objType.setFields(fields);
 
-        BObjectType objectType = ((BObjectType) $type$DecimalValue);
-        objType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setGeneratedInitializer(new BMethodType("$init$", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setInitializer(new BMethodType("init", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[]{});
@@ -5465,11 +5305,10 @@ public class $_init extends ValueCreator {
         ), "value", 274877906945L));
         objType.setFields(fields);
 
-        BObjectType objectType = ((BObjectType) $type$RealValue);
-        objType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setGeneratedInitializer(new BMethodType("$init$", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setInitializer(new BMethodType("init", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[]{});
@@ -5486,11 +5325,10 @@ public class $_init extends ValueCreator {
         ), "value", 274877906945L));
         objType.setFields(fields);
 
-        BObjectType objectType = ((BObjectType) $type$FloatValue);
-        objType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setGeneratedInitializer(new BMethodType("$init$", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setInitializer(new BMethodType("init", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[]{});
@@ -5508,11 +5346,10 @@ public class $_init extends ValueCreator {
         ), "value", 274877906945L));
         objType.setFields(fields);
 
-        BObjectType objectType = ((BObjectType) $type$DoubleValue);
-        objType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setGeneratedInitializer(new BMethodType("$init$", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+        objType.setInitializer(new BMethodType("init", objType, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_NULL}, 7, true, false
         )}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[]{});
