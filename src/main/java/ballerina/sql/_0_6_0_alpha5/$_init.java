@@ -5788,39 +5788,39 @@ public class $_init extends ValueCreator {
 
         Map fields = new LinkedHashMap<>();
 
-        Type fieldType00 = PredefinedTypes.TYPE_STRING;
-        Type fieldType01 = PredefinedTypes.TYPE_INT;
+        Type stringType = PredefinedTypes.TYPE_STRING;
+        Type intType = PredefinedTypes.TYPE_INT;
 
         // The intersection combines the tuple [int, decimal] with readonly. A second tuple with
         // the same members is passed as its effective type; the two tuples differ only in their
         // last constructor argument.
         Module module = new Module("ballerina", "time", "2.0.0-alpha5");
-        Type[] tupleInternalTypes004 = {new BTupleType(new ArrayList<Type>() {{
+        Type[] tupleTypes = {new BTupleType(new ArrayList<Type>() {{
                 add(PredefinedTypes.TYPE_INT);
                 add(PredefinedTypes.TYPE_DECIMAL);
             }}, null,
             6, false), PredefinedTypes.TYPE_READONLY};
-        Type fieldType02Ref = new BIntersectionType(module, tupleInternalTypes004, new BTupleType(new ArrayList<Type>() {{
+        Type readonlyTupleType = new BIntersectionType(module, tupleTypes, new BTupleType(new ArrayList<Type>() {{
                 add(PredefinedTypes.TYPE_INT);
                 add(PredefinedTypes.TYPE_DECIMAL);
             }}, null,
             6, true), 6, true);
 
-        Type fieldType03 = PredefinedTypes.TYPE_NULL;
-        Type[] memberType0 = {
-            fieldType00,
-            fieldType01,
-            fieldType02Ref,
-            fieldType03};
+        Type nilType = PredefinedTypes.TYPE_NULL;
+        Type[] memberTypes = {
+            stringType,
+            intType,
+            readonlyTupleType,
+            nilType};
 
         // Unlike every other union in this class, this one passes true as its third argument. Keep
         // that argument when the member list changes.
-        BUnionType unionType0 = new BUnionType(memberType0,
+        BUnionType unionType = new BUnionType(memberTypes,
             7, true, false);
         // LinkedHashMap keeps fields in insertion order. Every object type here has at most one
         // field, value.
-        BField field0 = new BField(unionType0, "value", 274877906945L);
-        fields.put("value", field0);
+        BField field = new BField(unionType, "value", 274877906945L);
+        fields.put("value", field);
         objectType.setFields(fields);
         // Each signature gets its own copy of the parameter's union type.
         {
@@ -5844,12 +5844,12 @@ public class $_init extends ValueCreator {
                 new BUnionType(paramMemberTypes, 7, true, false)
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, remoteFunctionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
             // The field type is restated here and in the init block below. A change to the value
             // field's type has to be made in all three places, or the initializers will stop
             // matching the field.
@@ -5876,12 +5876,12 @@ public class $_init extends ValueCreator {
                 new BUnionType(paramMemberTypes, 7, true, false)
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, remoteFunctionType, 536870921L);
+            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, functionType, 536870921L);
             // init is registered through setInitializer, while $init$ above goes through
             // setGeneratedInitializer. They share a parameter type but carry different flag
             // values.
@@ -5903,26 +5903,26 @@ public class $_init extends ValueCreator {
 
         // A size of -1 makes an open array with no fixed length. The byte member nests two such
         // arrays, so each element is itself a byte array.
-        Type fieldType00 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
-        Type fieldType10 = new BArrayType(PredefinedTypes.TYPE_INT, -1, false);
-        Type fieldType20 = new BArrayType(PredefinedTypes.TYPE_BOOLEAN, -1, false);
-        Type fieldType30 = new BArrayType(PredefinedTypes.TYPE_FLOAT, -1, false);
-        Type fieldType40 = new BArrayType(PredefinedTypes.TYPE_DECIMAL, -1, false);
-        Type fieldType50 = new BArrayType(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false), -1, false);
-        Type fieldType60 = PredefinedTypes.TYPE_NULL;
-        Type[] memberType0 = {
-            fieldType00,
-            fieldType10,
-            fieldType20,
-            fieldType30,
-            fieldType40,
-            fieldType50,
-            fieldType60};
+        Type stringArrayType = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
+        Type intArrayType = new BArrayType(PredefinedTypes.TYPE_INT, -1, false);
+        Type booleanArrayType = new BArrayType(PredefinedTypes.TYPE_BOOLEAN, -1, false);
+        Type floatArrayType = new BArrayType(PredefinedTypes.TYPE_FLOAT, -1, false);
+        Type decimalArrayType = new BArrayType(PredefinedTypes.TYPE_DECIMAL, -1, false);
+        Type byteArrayArrayType = new BArrayType(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false), -1, false);
+        Type nilType = PredefinedTypes.TYPE_NULL;
+        Type[] memberTypes = {
+            stringArrayType,
+            intArrayType,
+            booleanArrayType,
+            floatArrayType,
+            decimalArrayType,
+            byteArrayArrayType,
+            nilType};
 
-        BUnionType unionType0 = new BUnionType(memberType0,
+        BUnionType unionType = new BUnionType(memberTypes,
             7, false, false);
-        BField field0 = new BField(unionType0, "value", 274877906945L);
-        fields.put("value", field0);
+        BField field = new BField(unionType, "value", 274877906945L);
+        fields.put("value", field);
         objectType.setFields(fields);
         {
             BObjectType attachedToType = (BObjectType) $type$ArrayValue;
@@ -5938,12 +5938,12 @@ public class $_init extends ValueCreator {
                 new BUnionType(paramMemberTypes, 7, false, false)
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, remoteFunctionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
             // The member list must stay in step with the field's union above and with the init
             // block below.
             objectType.setGeneratedInitializer(attachedFunctionType);
@@ -5962,12 +5962,12 @@ public class $_init extends ValueCreator {
                 new BUnionType(paramMemberTypes, 7, false, false)
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, remoteFunctionType, 536870921L);
+            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, functionType, 536870921L);
             objectType.setInitializer(attachedFunctionType);
         }
         objectType.setMethods(new BMethodType[0]);
@@ -5980,16 +5980,16 @@ public class $_init extends ValueCreator {
 
         // RefValue's field reads $type$$anonType$_8, but both initializers below read
         // $type$$anonType$_9. They are separate slots, so both must be set before this runs.
-        Type fieldType00 = $type$$anonType$_8;
-        Type fieldType10 = PredefinedTypes.TYPE_NULL;
-        Type[] memberType0 = {
-            fieldType00,
-            fieldType10};
+        Type recordType = $type$$anonType$_8;
+        Type nilType = PredefinedTypes.TYPE_NULL;
+        Type[] memberTypes = {
+            recordType,
+            nilType};
 
-        BUnionType unionType0 = new BUnionType(memberType0,
+        BUnionType unionType = new BUnionType(memberTypes,
             7, false, false);
-        BField field0 = new BField(unionType0, "value", 274877906945L);
-        fields.put("value", field0);
+        BField field = new BField(unionType, "value", 274877906945L);
+        fields.put("value", field);
         objectType.setFields(fields);
         {
             BObjectType attachedToType = (BObjectType) $type$RefValue;
@@ -6000,12 +6000,12 @@ public class $_init extends ValueCreator {
                 new BUnionType(paramMemberTypes, 7, false, false)
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, remoteFunctionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         {
@@ -6017,12 +6017,12 @@ public class $_init extends ValueCreator {
                 new BUnionType(paramMemberTypes, 7, false, false)
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, remoteFunctionType, 536870921L);
+            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, functionType, 536870921L);
             objectType.setInitializer(attachedFunctionType);
         }
         objectType.setMethods(new BMethodType[0]);
@@ -6035,16 +6035,16 @@ public class $_init extends ValueCreator {
 
         // StructValue's field reads $type$$anonType$_10, but both initializers below read
         // $type$$anonType$_11. They are separate slots, so both must be set before this runs.
-        Type fieldType00 = $type$$anonType$_10;
-        Type fieldType10 = PredefinedTypes.TYPE_NULL;
-        Type[] memberType0 = {
-            fieldType00,
-            fieldType10};
+        Type recordType = $type$$anonType$_10;
+        Type nilType = PredefinedTypes.TYPE_NULL;
+        Type[] memberTypes = {
+            recordType,
+            nilType};
 
-        BUnionType unionType0 = new BUnionType(memberType0,
+        BUnionType unionType = new BUnionType(memberTypes,
             7, false, false);
-        BField field0 = new BField(unionType0, "value", 274877906945L);
-        fields.put("value", field0);
+        BField field = new BField(unionType, "value", 274877906945L);
+        fields.put("value", field);
         objectType.setFields(fields);
         {
             BObjectType attachedToType = (BObjectType) $type$StructValue;
@@ -6055,12 +6055,12 @@ public class $_init extends ValueCreator {
                 new BUnionType(paramMemberTypes, 7, false, false)
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, remoteFunctionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         {
@@ -6072,12 +6072,12 @@ public class $_init extends ValueCreator {
                 new BUnionType(paramMemberTypes, 7, false, false)
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, remoteFunctionType, 536870921L);
+            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, functionType, 536870921L);
             objectType.setInitializer(attachedFunctionType);
         }
         objectType.setMethods(new BMethodType[0]);
@@ -6091,16 +6091,16 @@ public class $_init extends ValueCreator {
 
         Map fields = new LinkedHashMap<>();
 
-        Type fieldType00 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
-        Type fieldType10 = PredefinedTypes.TYPE_NULL;
-        Type[] memberType0 = {
-            fieldType00,
-            fieldType10};
+        Type byteArrayType = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
+        Type nilType = PredefinedTypes.TYPE_NULL;
+        Type[] memberTypes = {
+            byteArrayType,
+            nilType};
 
-        BUnionType unionType0 = new BUnionType(memberType0,
+        BUnionType unionType = new BUnionType(memberTypes,
             7, false, false);
-        BField field0 = new BField(unionType0, "value", 274877906945L);
-        fields.put("value", field0);
+        BField field = new BField(unionType, "value", 274877906945L);
+        fields.put("value", field);
         objectType.setFields(fields);
         {
             BObjectType attachedToType = (BObjectType) $type$RowValue;
@@ -6111,12 +6111,12 @@ public class $_init extends ValueCreator {
                 new BUnionType(paramMemberTypes, 7, false, false)
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, remoteFunctionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         {
@@ -6128,12 +6128,12 @@ public class $_init extends ValueCreator {
                 new BUnionType(paramMemberTypes, 7, false, false)
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, remoteFunctionType, 536870921L);
+            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, functionType, 536870921L);
             objectType.setInitializer(attachedFunctionType);
         }
         objectType.setMethods(new BMethodType[0]);
@@ -6154,12 +6154,12 @@ public class $_init extends ValueCreator {
             Type[] paramTypes = {
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, remoteFunctionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         // Sized for exactly one method. Adding another needs a larger array and a new index.
@@ -6181,12 +6181,12 @@ public class $_init extends ValueCreator {
             };
             BUnionType unionType = new BUnionType(unionTypes,
                 0, false, false);
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, remoteFunctionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
@@ -6206,12 +6206,12 @@ public class $_init extends ValueCreator {
             Type[] paramTypes = {
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, remoteFunctionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         BMethodType[] attachedFunctions = new BMethodType[1];
@@ -6228,12 +6228,12 @@ public class $_init extends ValueCreator {
             };
             BUnionType unionType = new BUnionType(unionTypes,
                 0, false, false);
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, remoteFunctionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
@@ -6253,12 +6253,12 @@ public class $_init extends ValueCreator {
             Type[] paramTypes = {
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, remoteFunctionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         BMethodType[] attachedFunctions = new BMethodType[1];
@@ -6275,12 +6275,12 @@ public class $_init extends ValueCreator {
             };
             BUnionType unionType = new BUnionType(unionTypes,
                 0, false, false);
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, remoteFunctionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
@@ -6300,12 +6300,12 @@ public class $_init extends ValueCreator {
             Type[] paramTypes = {
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, remoteFunctionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         BMethodType[] attachedFunctions = new BMethodType[1];
@@ -6322,12 +6322,12 @@ public class $_init extends ValueCreator {
             };
             BUnionType unionType = new BUnionType(unionTypes,
                 0, false, false);
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, remoteFunctionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
@@ -6347,12 +6347,12 @@ public class $_init extends ValueCreator {
             Type[] paramTypes = {
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, remoteFunctionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         BMethodType[] attachedFunctions = new BMethodType[1];
@@ -6369,12 +6369,12 @@ public class $_init extends ValueCreator {
             };
             BUnionType unionType = new BUnionType(unionTypes,
                 0, false, false);
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, remoteFunctionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
@@ -6394,12 +6394,12 @@ public class $_init extends ValueCreator {
             Type[] paramTypes = {
             };
 
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, remoteFunctionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         BMethodType[] attachedFunctions = new BMethodType[1];
@@ -6416,12 +6416,12 @@ public class $_init extends ValueCreator {
             };
             BUnionType unionType = new BUnionType(unionTypes,
                 0, false, false);
-            BFunctionType remoteFunctionType = new BFunctionType(
+            BFunctionType functionType = new BFunctionType(
                 paramTypes,
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, remoteFunctionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
