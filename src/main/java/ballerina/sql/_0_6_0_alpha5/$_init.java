@@ -4318,12 +4318,12 @@ public class $_init extends ValueCreator {
         BRecordType recordType = (BRecordType) $type$$anonType$_19;
         // LinkedHashMap keeps insertion order, so the fields are listed as errorCode then
         // sqlState.
-        Map<String, Field> databaseErrorDetailRecordTypeMapper = new LinkedHashMap<>();
-        databaseErrorDetailRecordTypeMapper.put("errorCode",
-                                                new BField(PredefinedTypes.TYPE_INT, "errorCode", 274877907201L));
-        databaseErrorDetailRecordTypeMapper.put("sqlState",
-                                                new BField(PredefinedTypes.TYPE_STRING, "sqlState", 274877907201L));
-        recordType.setFields(databaseErrorDetailRecordTypeMapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        fields.put("errorCode",
+                   new BField(PredefinedTypes.TYPE_INT, "errorCode", 274877907201L));
+        fields.put("sqlState",
+                   new BField(PredefinedTypes.TYPE_STRING, "sqlState", 274877907201L));
+        recordType.setFields(fields);
         // rest field type: xml | table<map<Cloneable>>
         Type[] rest = new Type[2];
         Type[] xmlItemTypes = new Type[4];
@@ -4360,16 +4360,16 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$$anonType$_20() {
         BRecordType recordType = (BRecordType) $type$$anonType$_20;
-        Map<String, Field> batchExecuteErrorDetailRecordTypeMapper = new LinkedHashMap<>();
-        batchExecuteErrorDetailRecordTypeMapper.put("errorCode",
-                                                    new BField(PredefinedTypes.TYPE_INT, "errorCode", 274877907201L));
-        batchExecuteErrorDetailRecordTypeMapper.put("sqlState",
-                                                    new BField(PredefinedTypes.TYPE_STRING, "sqlState", 274877907201L));
-        batchExecuteErrorDetailRecordTypeMapper.put("executionResults",
-                                                    new BField(new BArrayType($_init.$type$ExecutionResult,
-                                                                              -1, false),
-                                                               "executionResults", 274877907201L));
-        recordType.setFields(batchExecuteErrorDetailRecordTypeMapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        fields.put("errorCode",
+                   new BField(PredefinedTypes.TYPE_INT, "errorCode", 274877907201L));
+        fields.put("sqlState",
+                   new BField(PredefinedTypes.TYPE_STRING, "sqlState", 274877907201L));
+        fields.put("executionResults",
+                   new BField(new BArrayType($_init.$type$ExecutionResult,
+                                             -1, false),
+                              "executionResults", 274877907201L));
+        recordType.setFields(fields);
         // rest field type: xml | table<map<Cloneable>>
         Type[] rest = new Type[2];
         Type[] xmlItemTypes = new Type[4];
@@ -4405,14 +4405,14 @@ public class $_init extends ValueCreator {
     public static void $populate$type$_ballerina$0047sql$00580$00466$00460_alpha5$0058ConnectionPool___readonly_() {
         BRecordType recordType =
                 (BRecordType) $type$_ballerina$0047sql$00580$00466$00460_alpha5$0058ConnectionPool___readonly_;
-        Map<String, Field> readonlyConnectionPoolTypeMapper = new LinkedHashMap<>();
-        readonlyConnectionPoolTypeMapper.put("maxOpenConnections",
-                                             new BField(PredefinedTypes.TYPE_INT, "maxOpenConnections", 33L));
-        readonlyConnectionPoolTypeMapper.put("maxConnectionLifeTime",
-                                             new BField(PredefinedTypes.TYPE_DECIMAL, "maxConnectionLifeTime", 33L));
-        readonlyConnectionPoolTypeMapper.put("minIdleConnections",
-                                             new BField(PredefinedTypes.TYPE_INT, "minIdleConnections", 33L));
-        recordType.setFields(readonlyConnectionPoolTypeMapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        fields.put("maxOpenConnections",
+                   new BField(PredefinedTypes.TYPE_INT, "maxOpenConnections", 33L));
+        fields.put("maxConnectionLifeTime",
+                   new BField(PredefinedTypes.TYPE_DECIMAL, "maxConnectionLifeTime", 33L));
+        fields.put("minIdleConnections",
+                   new BField(PredefinedTypes.TYPE_INT, "minIdleConnections", 33L));
+        recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
@@ -4423,14 +4423,14 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$ConnectionPool() {
         BRecordType recordType = (BRecordType) $type$ConnectionPool;
-        Map<String, Field> connectionPoolTypeMapper = new LinkedHashMap<>();
-        connectionPoolTypeMapper.put("maxOpenConnections",
-                                     new BField(PredefinedTypes.TYPE_INT, "maxOpenConnections", 1L));
-        connectionPoolTypeMapper.put("maxConnectionLifeTime",
-                                     new BField(PredefinedTypes.TYPE_DECIMAL, "maxConnectionLifeTime", 1L));
-        connectionPoolTypeMapper.put("minIdleConnections",
-                                     new BField(PredefinedTypes.TYPE_INT, "minIdleConnections", 1L));
-        recordType.setFields(connectionPoolTypeMapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        fields.put("maxOpenConnections",
+                   new BField(PredefinedTypes.TYPE_INT, "maxOpenConnections", 1L));
+        fields.put("maxConnectionLifeTime",
+                   new BField(PredefinedTypes.TYPE_DECIMAL, "maxConnectionLifeTime", 1L));
+        fields.put("minIdleConnections",
+                   new BField(PredefinedTypes.TYPE_INT, "minIdleConnections", 1L));
+        recordType.setFields(fields);
         // Both ConnectionPool records leave the rest field type null, while the error detail
         // records in this class take anydata or the xml | table union.
         recordType.restFieldType = null;
@@ -4445,16 +4445,16 @@ public class $_init extends ValueCreator {
 
     public static void $populate$type$BatchExecuteErrorDetail() {
         BRecordType recordType = (BRecordType) $type$BatchExecuteErrorDetail;
-        Map<String, Field> batchExecuteErrorDetailTypeMapper = new LinkedHashMap<>();
-        batchExecuteErrorDetailTypeMapper.put("errorCode",
-                                              new BField(PredefinedTypes.TYPE_INT, "errorCode", 274877907201L));
-        batchExecuteErrorDetailTypeMapper.put("sqlState",
-                                              new BField(PredefinedTypes.TYPE_STRING, "sqlState", 274877907201L));
-        batchExecuteErrorDetailTypeMapper.put("executionResults",
-                                              new BField(new BArrayType($_init.$type$ExecutionResult, -1,
-                                                                        false),
-                                                         "executionResults", 274877907201L));
-        recordType.setFields(batchExecuteErrorDetailTypeMapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        fields.put("errorCode",
+                   new BField(PredefinedTypes.TYPE_INT, "errorCode", 274877907201L));
+        fields.put("sqlState",
+                   new BField(PredefinedTypes.TYPE_STRING, "sqlState", 274877907201L));
+        fields.put("executionResults",
+                   new BField(new BArrayType($_init.$type$ExecutionResult, -1,
+                                             false),
+                              "executionResults", 274877907201L));
+        recordType.setFields(fields);
         // Extra fields here may be any anydata, unlike $anonType$_20, whose rest type is limited
         // to xml | table.
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
@@ -4462,12 +4462,12 @@ public class $_init extends ValueCreator {
 
     public static void $populate$type$DatabaseErrorDetail() {
         BRecordType recordType = (BRecordType) $type$DatabaseErrorDetail;
-        Map<String, Field> databaseErrorDetailTypeMapper = new LinkedHashMap<>();
-        databaseErrorDetailTypeMapper.put("errorCode",
-                                          new BField(PredefinedTypes.TYPE_INT, "errorCode", 274877907201L));
-        databaseErrorDetailTypeMapper.put("sqlState",
-                                          new BField(PredefinedTypes.TYPE_STRING, "sqlState", 274877907201L));
-        recordType.setFields(databaseErrorDetailTypeMapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        fields.put("errorCode",
+                   new BField(PredefinedTypes.TYPE_INT, "errorCode", 274877907201L));
+        fields.put("sqlState",
+                   new BField(PredefinedTypes.TYPE_STRING, "sqlState", 274877907201L));
+        recordType.setFields(fields);
         // Extra fields here may be any anydata, unlike $anonType$_19, which limits them to xml |
         // table.
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
@@ -4524,8 +4524,8 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$$anonType$_2() {
         BRecordType recordType = (BRecordType) $type$$anonType$_2;
-        Map<String, Field> queryRowTypeMapper = new LinkedHashMap<>();
-        recordType.setFields(queryRowTypeMapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
@@ -4534,8 +4534,8 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$$anonType$_3() {
         BRecordType recordType = (BRecordType) $type$$anonType$_3;
-        Map<String, Field> queryStreamRowTypeMapper = new LinkedHashMap<>();
-        recordType.setFields(queryStreamRowTypeMapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
@@ -4544,8 +4544,8 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$$anonType$_4() {
         BRecordType recordType = (BRecordType) $type$$anonType$_4;
-        Map<String, Field> callRowTypeMapper = new LinkedHashMap<>();
-        recordType.setFields(callRowTypeMapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
@@ -4556,9 +4556,9 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$Client() {
         BObjectType objectType = (BObjectType) $type$Client;
-        Map<String, Field> clientTypeMapper = new LinkedHashMap<>();
+        Map<String, Field> fields = new LinkedHashMap<>();
         // Client declares no fields, only the five methods below.
-        objectType.setFields(clientTypeMapper);
+        objectType.setFields(fields);
         // The length 5 must match the slots filled below (0 to 4). A slot left unfilled would stay
         // null in the method table.
         BMethodType[] functions = new BMethodType[5];
@@ -4677,8 +4677,8 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$$anonType$_5() {
         BRecordType recordType = (BRecordType) $type$$anonType$_5;
-        Map<String, Field> anonRecordType5Mapper = new LinkedHashMap<>();
-        recordType.setFields(anonRecordType5Mapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
@@ -4687,8 +4687,8 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$$anonType$_6() {
         BRecordType recordType = (BRecordType) $type$$anonType$_6;
-        Map<String, Field> anonRecordType6Mapper = new LinkedHashMap<>();
-        recordType.setFields(anonRecordType6Mapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
@@ -4698,8 +4698,8 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$$anonType$_7() {
         BObjectType objectType = (BObjectType) $type$$anonType$_7;
-        Map<String, Field> anonObjectType7Mapper = new LinkedHashMap<>();
-        objectType.setFields(anonObjectType7Mapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        objectType.setFields(fields);
         BMethodType[] functions = new BMethodType[0];
         objectType.setMethods(functions);
     }
@@ -4710,14 +4710,14 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$TypedValue() {
         BObjectType objectType = (BObjectType) $type$TypedValue;
-        Map<String, Field> typedValueTypeMapper = new LinkedHashMap<>();
+        Map<String, Field> fields = new LinkedHashMap<>();
         Type[] valueTypes = new Type[2];
         valueTypes[0] = PredefinedTypes.TYPE_ANYDATA;
         valueTypes[1] = $_init.$type$$anonType$_7;
-        typedValueTypeMapper.put("value",
-                                 new BField(new BUnionType(valueTypes, 1, false, false),
-                                            "value", 274877906945L));
-        objectType.setFields(typedValueTypeMapper);
+        fields.put("value",
+                   new BField(new BUnionType(valueTypes, 1, false, false),
+                              "value", 274877906945L));
+        objectType.setFields(fields);
         BMethodType[] functions = new BMethodType[0];
         objectType.setMethods(functions);
     }
@@ -4749,8 +4749,8 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$$anonType$_8() {
         BRecordType recordType = (BRecordType) $type$$anonType$_8;
-        Map<String, Field> anonRecordType8Mapper = new LinkedHashMap<>();
-        recordType.setFields(anonRecordType8Mapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
@@ -4759,8 +4759,8 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$$anonType$_9() {
         BRecordType recordType = (BRecordType) $type$$anonType$_9;
-        Map<String, Field> anonRecordType9Mapper = new LinkedHashMap<>();
-        recordType.setFields(anonRecordType9Mapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
@@ -4769,8 +4769,8 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$$anonType$_10() {
         BRecordType recordType = (BRecordType) $type$$anonType$_10;
-        Map<String, Field> anonRecordType10Mapper = new LinkedHashMap<>();
-        recordType.setFields(anonRecordType10Mapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
@@ -4779,8 +4779,8 @@ public class $_init extends ValueCreator {
      */
     public static void $populate$type$$anonType$_11() {
         BRecordType recordType = (BRecordType) $type$$anonType$_11;
-        Map<String, Field> anonRecordType11Mapper = new LinkedHashMap<>();
-        recordType.setFields(anonRecordType11Mapper);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
@@ -4789,22 +4789,22 @@ public class $_init extends ValueCreator {
         // The strings field is the intersection of string[] and readonly, resolved to a read-only
         // string array. This follows the same pattern ConnectionPool uses with its readonly
         // record.
-        Map<String, Field> parameterizedQueryTypeMapper = new LinkedHashMap<>();
+        Map<String, Field> fields = new LinkedHashMap<>();
         // strings: string[] & readonly
-        parameterizedQueryTypeMapper.put("strings",
-                                         new BField(new BIntersectionType(new Module("ballerina",
-                                                                                     "sql",
-                                                                                     "0.6.0-alpha5"),
-                                                                          new Type[]{new BArrayType(
-                                                                                  PredefinedTypes.TYPE_STRING,
-                                                                                  -1,
-                                                                                  false),
-                                                                                  PredefinedTypes.TYPE_READONLY},
-                                                                          new BArrayType(
-                                                                                  PredefinedTypes.TYPE_STRING,
-                                                                                  -1, true),
-                                                                          6, true),
-                                                    "strings", 274877906945L));
+        fields.put("strings",
+                   new BField(new BIntersectionType(new Module("ballerina",
+                                                               "sql",
+                                                               "0.6.0-alpha5"),
+                                                    new Type[]{new BArrayType(
+                                                            PredefinedTypes.TYPE_STRING,
+                                                            -1,
+                                                            false),
+                                                            PredefinedTypes.TYPE_READONLY},
+                                                    new BArrayType(
+                                                            PredefinedTypes.TYPE_STRING,
+                                                            -1, true),
+                                                    6, true),
+                              "strings", 274877906945L));
         // These are the same nine members, in the same order, as Value, but they are built anew
         // rather than reading $type$Value. A change to Value must be repeated here. Index 7 reads
         // $type$TypedValue, which must already be assigned.
@@ -4823,33 +4823,33 @@ public class $_init extends ValueCreator {
         insertionTypes[6] = new BXmlType(new BUnionType(xmlItemTypes, 2, false, false), false);
         insertionTypes[7] = $_init.$type$TypedValue;
         insertionTypes[8] = PredefinedTypes.TYPE_NULL;
-        parameterizedQueryTypeMapper.put("insertions",
-                                         new BField(new BArrayType(new BUnionType(insertionTypes,
-                                                                                  1,
-                                                                                  false,
-                                                                                  false),
-                                                                   -1, false), "insertions",
-                                                    274877906945L));
-        objectType.setFields(parameterizedQueryTypeMapper);
+        fields.put("insertions",
+                   new BField(new BArrayType(new BUnionType(insertionTypes,
+                                                            1,
+                                                            false,
+                                                            false),
+                                             -1, false), "insertions",
+                              274877906945L));
+        objectType.setFields(fields);
         BMethodType[] functions = new BMethodType[0];
         objectType.setMethods(functions);
     }
 
     public static void $populate$type$ExecutionResult() {
         BRecordType recordType = (BRecordType) $type$ExecutionResult;
-        Map<String, Field> executionResultTypeMapper = new LinkedHashMap<>();
+        Map<String, Field> fields = new LinkedHashMap<>();
         // affectedRowCount may be nil. lastInsertId may be nil and, besides int, also accepts
         // string.
-        executionResultTypeMapper.put("affectedRowCount",
-                                      new BField(new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
-                                              PredefinedTypes.TYPE_NULL}, 7, true, false),
-                                                 "affectedRowCount", 274877907201L));
-        executionResultTypeMapper.put("lastInsertId",
-                                      new BField(new BUnionType(new Type[]{PredefinedTypes.TYPE_STRING,
-                                              PredefinedTypes.TYPE_INT,
-                                              PredefinedTypes.TYPE_NULL}, 7, true, false),
-                                                 "lastInsertId", 274877907201L));
-        recordType.setFields(executionResultTypeMapper);
+        fields.put("affectedRowCount",
+                   new BField(new BUnionType(new Type[]{PredefinedTypes.TYPE_INT,
+                           PredefinedTypes.TYPE_NULL}, 7, true, false),
+                              "affectedRowCount", 274877907201L));
+        fields.put("lastInsertId",
+                   new BField(new BUnionType(new Type[]{PredefinedTypes.TYPE_STRING,
+                           PredefinedTypes.TYPE_INT,
+                           PredefinedTypes.TYPE_NULL}, 7, true, false),
+                              "lastInsertId", 274877907201L));
+        recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
