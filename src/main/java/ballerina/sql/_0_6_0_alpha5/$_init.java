@@ -4859,7 +4859,6 @@ public class $_init extends ValueCreator {
      * reason.
      */
     public static void $populate$type$OutParameter() {
-    {
         BObjectType objType = (BObjectType)$type$OutParameter;
     
         objType.setFields(new LinkedHashMap<>());
@@ -4870,13 +4869,11 @@ public class $_init extends ValueCreator {
             new BFunctionType(new Type[] {new BTypedescType(PredefinedTypes.TYPE_ANYDATA)}, null, new BUnionType(new Type[] {new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 0), $type$Error}, 0, false, false), 536870944L), 536871053L)
         });
     }
-    }
 
     /**
      * Builds fields in a LinkedHashMap so they keep the order in which they are put.
      */
     public static void $populate$type$ParameterizedCallQuery() {
-    {
         BObjectType objType = (BObjectType)$type$ParameterizedCallQuery;
     
         Map<String, Field> fields = new LinkedHashMap<>();
@@ -4895,18 +4892,15 @@ public class $_init extends ValueCreator {
         // An empty array is passed rather than leaving the methods unset.
         objType.setMethods(new BMethodType[] {});
     }
-    }
 
     /**
      * An open record with no named fields. Any anydata value is accepted as a rest field.
      */
     public static void $populate$type$$anonType$_14() {
-    {
         BRecordType recType = (BRecordType)$type$$anonType$_14;
     
         recType.setFields(new LinkedHashMap<>());
         recType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
-    }
     }
 
     /**
@@ -4914,7 +4908,6 @@ public class $_init extends ValueCreator {
      * runs.
      */
     public static void $populate$type$$anonType$_15() {
-    {
         BRecordType recType = (BRecordType)$type$$anonType$_15;
     
         Map<String, Field> fields = new LinkedHashMap<>();
@@ -4923,33 +4916,26 @@ public class $_init extends ValueCreator {
         // No rest field type is set, so only the value field is described.
         recType.restFieldType = null;
     }
-    }
 
     public static void $populate$type$$anonType$_16() {
-    {
         BRecordType recType = (BRecordType)$type$$anonType$_16;
     
         recType.setFields(new LinkedHashMap<>());
         recType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
-    }
 
     public static void $populate$type$$anonType$_17() {
-    {
         BRecordType recType = (BRecordType)$type$$anonType$_17;
     
         recType.setFields(new LinkedHashMap<>());
         recType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
-    }
 
     public static void $populate$type$$anonType$_18() {
-    {
         BRecordType recType = (BRecordType)$type$$anonType$_18;
     
         recType.setFields(new LinkedHashMap<>());
         recType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
-    }
     }
 
     /**
@@ -4957,7 +4943,6 @@ public class $_init extends ValueCreator {
      * are assigned before any populate method runs.
      */
     public static void $populate$type$CustomResultIterator() {
-    {
         BObjectType objType = (BObjectType)$type$CustomResultIterator;
     
         objType.setFields(new LinkedHashMap<>());
@@ -4969,14 +4954,12 @@ public class $_init extends ValueCreator {
             new BFunctionType(new Type[] {$type$ProcedureCallResult}, null, new BUnionType(new Type[] {PredefinedTypes.TYPE_BOOLEAN, $type$Error}, 0, true, false), 536870944L), 536871053L)
         });
     }
-    }
 
     /**
      * Parameter is a union whose members are set after it is created. This lets OutParameter and
      * InOutParameter refer to it while it is still empty.
      */
     public static void $populate$type$Parameter() {
-    {
         BUnionType unionType = (BUnionType)$type$Parameter;
         // Marked as not cyclic even though it contains object types that may refer back to it.
         unionType.setCyclic(false);
@@ -4986,24 +4969,19 @@ public class $_init extends ValueCreator {
         PredefinedTypes.TYPE_TEXT
     }, 2, false, false), false), $type$TypedValue, PredefinedTypes.TYPE_NULL, $type$InOutParameter, $type$OutParameter});
     }
-    }
 
     public static void $populate$type$$anonType$_22() {
-    {
         BRecordType recType = (BRecordType)$type$$anonType$_22;
     
         recType.setFields(new LinkedHashMap<>());
         recType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
-    }
 
     public static void $populate$type$$anonType$_24() {
-    {
         BRecordType recType = (BRecordType)$type$$anonType$_24;
     
         recType.setFields(new LinkedHashMap<>());
         recType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
-    }
     }
 
     /**
@@ -5011,7 +4989,6 @@ public class $_init extends ValueCreator {
      * assigned first.
      */
     public static void $populate$type$$anonType$_23() {
-    {
         BRecordType recType = (BRecordType)$type$$anonType$_23;
     
         Map<String, Field> fields = new LinkedHashMap<>();
@@ -5019,15 +4996,12 @@ public class $_init extends ValueCreator {
         recType.setFields(fields);
         recType.restFieldType = null;
     }
-    }
 
     public static void $populate$type$$anonType$_21() {
-    {
         BRecordType recType = (BRecordType)$type$$anonType$_21;
     
         recType.setFields(new LinkedHashMap<>());
         recType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
-    }
     }
 
     /**
@@ -5035,7 +5009,6 @@ public class $_init extends ValueCreator {
      * each taking no arguments and returning nil.
      */
     public static void $populate$type$GlobalConnectionPoolContainer() {
-    {
         BObjectType objType = (BObjectType)$type$GlobalConnectionPoolContainer;
     
         Map<String, Field> fields = new LinkedHashMap<>();
@@ -5053,14 +5026,12 @@ public class $_init extends ValueCreator {
             new BFunctionType(new Type[]{}, null, $type$ConnectionPool, 536870944L), 536870925L)
         });
     }
-    }
 
     /**
      * VarcharValue, NVarcharValue, CharValue and NCharValue share one shape: a string? value field
      * and initializers taking a string? argument. Keep the four in step when one changes.
      */
     public static void $populate$type$VarcharValue() {
-    {
         BObjectType objType = (BObjectType)$type$VarcharValue;
     
         Map<String, Field> fields = new LinkedHashMap<>();
@@ -5074,10 +5045,8 @@ public class $_init extends ValueCreator {
         new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 7, true, false)}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[] {});
     }
-    }
 
     public static void $populate$type$NVarcharValue() {
-    {
         BObjectType objType = (BObjectType)$type$NVarcharValue;
     
         Map<String, Field> fields = new LinkedHashMap<>();
@@ -5089,10 +5058,8 @@ public class $_init extends ValueCreator {
         new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 7, true, false)}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[] {});
     }
-    }
 
     public static void $populate$type$CharValue() {
-    {
         BObjectType objType = (BObjectType)$type$CharValue;
     
         Map<String, Field> fields = new LinkedHashMap<>();
@@ -5104,10 +5071,8 @@ public class $_init extends ValueCreator {
         new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 7, true, false)}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[] {});
     }
-    }
 
     public static void $populate$type$NCharValue() {
-    {
         BObjectType objType = (BObjectType)$type$NCharValue;
     
         Map<String, Field> fields = new LinkedHashMap<>();
@@ -5119,14 +5084,12 @@ public class $_init extends ValueCreator {
         new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 7, true, false)}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[] {});
     }
-    }
 
     /**
      * Unlike the char types, the value field also accepts a readable character channel from the io
      * module.
      */
     public static void $populate$type$TextValue() {
-    {
         BObjectType objType = (BObjectType)$type$TextValue;
     
         Map<String, Field> fields = new LinkedHashMap<>();
@@ -5139,7 +5102,6 @@ public class $_init extends ValueCreator {
         objType.setInitializer(new BMethodType("init",(BObjectType)$type$TextValue, 
         new BFunctionType(new Type[]{new BUnionType(new Type[]{ballerina.io._0_6_0_alpha5.$_init.$type$ReadableCharacterChannel, PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 1, false, false)}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         objType.setMethods(new BMethodType[] {});
-    }
     }
 
     /**
