@@ -1404,7 +1404,7 @@ public class $_init extends ValueCreator {
      */
     public static Object $currentModuleInit() {
         $createTypes();
-        addValueCreator("ballerina", "sql", "0.6.0-alpha5", new ballerina.sql._0_6_0_alpha5.$_init());
+        addValueCreator("ballerina", "sql", "0.6.0-alpha5", new $_init());
         return null;
     }
 
