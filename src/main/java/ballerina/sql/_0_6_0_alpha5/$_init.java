@@ -4562,26 +4562,20 @@ public class $_init extends ValueCreator {
         // The length 5 must match the slots filled below (0 to 4). A slot left unfilled would stay
         // null in the method table.
         BMethodType[] functions = new BMethodType[5];
-        BObjectType queryOwner;
         Type[] querySourceTypes;
         Type[] queryParams;
-        BObjectType callOwner;
         Type[] rowTypeTypes;
         Type[] executeReturnTypes;
-        BObjectType closeOwner;
         Type[] callParams;
         Type[] executeParams;
-        BObjectType executeOwner;
         Type[] batchExecuteParams;
         Type[] executeSourceTypes;
         Type[] callReturnTypes;
-        BObjectType batchExecuteOwner;
         Type[] batchExecuteReturnTypes;
         Type[] callSourceTypes;
         Type[] closeParams;
         Type[] closeReturnTypes;
         // query(string|ParameterizedQuery, typedesc<record {}>?) returns stream<record {}>
-        queryOwner = (BObjectType) $type$Client;
         // The source argument is a plain string or a ParameterizedQuery, and the row typedesc may
         // be nil. $anonType$_2 is the empty record with anydata rest, matching record {} in the
         // signature. The returned stream uses the separate but identically shaped $anonType$_3.
@@ -4595,14 +4589,13 @@ public class $_init extends ValueCreator {
         rowTypeTypes[1] = PredefinedTypes.TYPE_NULL;
         queryParams[1] = new BUnionType(rowTypeTypes, 1, true, false);
         functions[0] =
-                new BRemoteMethodType("query", queryOwner, new BFunctionType(queryParams,
+                new BRemoteMethodType("query", objectType, new BFunctionType(queryParams,
                                                                              null,
                                                                              new BStreamType(
                                                                                      $_init.$type$$anonType$_3),
                                                                              536870944L),
                                       536903821L);
         // execute(string|ParameterizedQuery) returns ExecutionResult|Error
-        executeOwner = (BObjectType) $type$Client;
         executeParams = new Type[1];
         executeSourceTypes = new Type[2];
         executeSourceTypes[0] = PredefinedTypes.TYPE_STRING;
@@ -4612,14 +4605,13 @@ public class $_init extends ValueCreator {
         executeReturnTypes[0] = $_init.$type$ExecutionResult;
         executeReturnTypes[1] = $_init.$type$Error;
         functions[1] =
-                new BRemoteMethodType("execute", executeOwner,
+                new BRemoteMethodType("execute", objectType,
                                       new BFunctionType(executeParams,
                                                         null,
                                                         new BUnionType(executeReturnTypes, 0, false, false),
                                                         536870944L),
                                       536903821L);
         // batchExecute(ParameterizedQuery[]) returns ExecutionResult[]|Error
-        batchExecuteOwner = (BObjectType) $type$Client;
         batchExecuteParams = new Type[1];
         // Open array of ParameterizedQuery, so an empty batch is allowed by the type.
         batchExecuteParams[0] = new BArrayType($_init.$type$ParameterizedQuery, -1, false);
@@ -4627,14 +4619,13 @@ public class $_init extends ValueCreator {
         batchExecuteReturnTypes[0] = new BArrayType($_init.$type$ExecutionResult, -1, false);
         batchExecuteReturnTypes[1] = $_init.$type$Error;
         functions[2] =
-                new BRemoteMethodType("batchExecute", batchExecuteOwner,
+                new BRemoteMethodType("batchExecute", objectType,
                                       new BFunctionType(batchExecuteParams,
                                                         null,
                                                         new BUnionType(batchExecuteReturnTypes, 0, false, false),
                                                         536870944L),
                                       536903821L);
         // call(string|ParameterizedCallQuery, typedesc<record {}>[]) returns ProcedureCallResult|Error
-        callOwner = (BObjectType) $type$Client;
         callParams = new Type[2];
         callSourceTypes = new Type[2];
         callSourceTypes[0] = PredefinedTypes.TYPE_STRING;
@@ -4647,14 +4638,13 @@ public class $_init extends ValueCreator {
         callReturnTypes = new Type[2];
         callReturnTypes[0] = $_init.$type$ProcedureCallResult;
         callReturnTypes[1] = $_init.$type$Error;
-        functions[3] = new BRemoteMethodType("call", callOwner,
+        functions[3] = new BRemoteMethodType("call", objectType,
                                                    new BFunctionType(callParams, null,
                                                                      new BUnionType(callReturnTypes, 0,
                                                                                     false,
                                                                                     false),
                                                                      536870944L), 536903821L);
         // close() returns Error?
-        closeOwner = (BObjectType) $type$Client;
         closeParams = new Type[0];
         closeReturnTypes = new Type[2];
         closeReturnTypes[0] = $_init.$type$Error;
@@ -4662,7 +4652,7 @@ public class $_init extends ValueCreator {
         // close is a plain BMethodType with its own flag value, while the other four methods are
         // BRemoteMethodType. It takes no arguments and returns Error or nil.
         functions[4] =
-                new BMethodType("close", closeOwner, new BFunctionType(closeParams,
+                new BMethodType("close", objectType, new BFunctionType(closeParams,
                                                                        null,
                                                                        new BUnionType(
                                                                                closeReturnTypes,
@@ -5786,7 +5776,6 @@ public class $_init extends ValueCreator {
         objectType.setFields(fields);
         // Each signature gets its own copy of the parameter's union type.
         {
-            BObjectType attachedToType = (BObjectType) $type$TimestampValue;
             Module paramModule = new Module("ballerina", "time", "2.0.0-alpha5");
             Type[] paramTupleTypes = {new BTupleType(new ArrayList<Type>() {{
                     add(PredefinedTypes.TYPE_INT);
@@ -5811,14 +5800,13 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", objectType, functionType, 9L);
             // The field type is restated here and in the init block below. A change to the value
             // field's type has to be made in all three places, or the initializers will stop
             // matching the field.
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         {
-            BObjectType attachedToType = (BObjectType) $type$TimestampValue;
             Module paramModule = new Module("ballerina", "time", "2.0.0-alpha5");
             Type[] paramTupleTypes = {new BTupleType(new ArrayList<Type>() {{
                     add(PredefinedTypes.TYPE_INT);
@@ -5843,7 +5831,7 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, functionType, 536870921L);
+            BMethodType attachedFunctionType = new BMethodType("init", objectType, functionType, 536870921L);
             // init is registered through setInitializer, while $init$ above goes through
             // setGeneratedInitializer. They share a parameter type but carry different flag
             // values.
@@ -5887,7 +5875,6 @@ public class $_init extends ValueCreator {
         fields.put("value", field);
         objectType.setFields(fields);
         {
-            BObjectType attachedToType = (BObjectType) $type$ArrayValue;
             Type[] paramMemberTypes = {
                 new BArrayType(PredefinedTypes.TYPE_STRING, -1, false),
                 new BArrayType(PredefinedTypes.TYPE_INT, -1, false),
@@ -5905,13 +5892,12 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", objectType, functionType, 9L);
             // The member list must stay in step with the field's union above and with the init
             // block below.
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         {
-            BObjectType attachedToType = (BObjectType) $type$ArrayValue;
             Type[] paramMemberTypes = {
                 new BArrayType(PredefinedTypes.TYPE_STRING, -1, false),
                 new BArrayType(PredefinedTypes.TYPE_INT, -1, false),
@@ -5929,7 +5915,7 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, functionType, 536870921L);
+            BMethodType attachedFunctionType = new BMethodType("init", objectType, functionType, 536870921L);
             objectType.setInitializer(attachedFunctionType);
         }
         objectType.setMethods(new BMethodType[0]);
@@ -5954,7 +5940,6 @@ public class $_init extends ValueCreator {
         fields.put("value", field);
         objectType.setFields(fields);
         {
-            BObjectType attachedToType = (BObjectType) $type$RefValue;
             Type[] paramMemberTypes = {
                 $type$$anonType$_9,
                 PredefinedTypes.TYPE_NULL};
@@ -5967,11 +5952,10 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", objectType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         {
-            BObjectType attachedToType = (BObjectType) $type$RefValue;
             Type[] paramMemberTypes = {
                 $type$$anonType$_9,
                 PredefinedTypes.TYPE_NULL};
@@ -5984,7 +5968,7 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, functionType, 536870921L);
+            BMethodType attachedFunctionType = new BMethodType("init", objectType, functionType, 536870921L);
             objectType.setInitializer(attachedFunctionType);
         }
         objectType.setMethods(new BMethodType[0]);
@@ -6009,7 +5993,6 @@ public class $_init extends ValueCreator {
         fields.put("value", field);
         objectType.setFields(fields);
         {
-            BObjectType attachedToType = (BObjectType) $type$StructValue;
             Type[] paramMemberTypes = {
                 $type$$anonType$_11,
                 PredefinedTypes.TYPE_NULL};
@@ -6022,11 +6005,10 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", objectType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         {
-            BObjectType attachedToType = (BObjectType) $type$StructValue;
             Type[] paramMemberTypes = {
                 $type$$anonType$_11,
                 PredefinedTypes.TYPE_NULL};
@@ -6039,7 +6021,7 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, functionType, 536870921L);
+            BMethodType attachedFunctionType = new BMethodType("init", objectType, functionType, 536870921L);
             objectType.setInitializer(attachedFunctionType);
         }
         objectType.setMethods(new BMethodType[0]);
@@ -6065,7 +6047,6 @@ public class $_init extends ValueCreator {
         fields.put("value", field);
         objectType.setFields(fields);
         {
-            BObjectType attachedToType = (BObjectType) $type$RowValue;
             Type[] paramMemberTypes = {
                 new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false),
                 PredefinedTypes.TYPE_NULL};
@@ -6078,11 +6059,10 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", objectType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         {
-            BObjectType attachedToType = (BObjectType) $type$RowValue;
             Type[] paramMemberTypes = {
                 new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false),
                 PredefinedTypes.TYPE_NULL};
@@ -6095,7 +6075,7 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 536870944L);
-            BMethodType attachedFunctionType = new BMethodType("init", attachedToType, functionType, 536870921L);
+            BMethodType attachedFunctionType = new BMethodType("init", objectType, functionType, 536870921L);
             objectType.setInitializer(attachedFunctionType);
         }
         objectType.setMethods(new BMethodType[0]);
@@ -6112,7 +6092,6 @@ public class $_init extends ValueCreator {
 
         objectType.setFields(fields);
         {
-            BObjectType attachedToType = (BObjectType) $type$CharOutParameter;
             Type[] paramTypes = {
             };
 
@@ -6121,13 +6100,12 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", objectType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         // Sized for exactly one method. Adding another needs a larger array and a new index.
         BMethodType[] attachedFunctions = new BMethodType[1];
         {
-            BObjectType attachedToType = (BObjectType) $type$CharOutParameter;
             Type[] paramTypes = {
                 new BTypedescType(PredefinedTypes.TYPE_ANYDATA)
             };
@@ -6148,7 +6126,7 @@ public class $_init extends ValueCreator {
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", objectType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
@@ -6164,7 +6142,6 @@ public class $_init extends ValueCreator {
 
         objectType.setFields(fields);
         {
-            BObjectType attachedToType = (BObjectType) $type$VarcharOutParameter;
             Type[] paramTypes = {
             };
 
@@ -6173,12 +6150,11 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", objectType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         BMethodType[] attachedFunctions = new BMethodType[1];
         {
-            BObjectType attachedToType = (BObjectType) $type$VarcharOutParameter;
             Type[] paramTypes = {
                 new BTypedescType(PredefinedTypes.TYPE_ANYDATA)
             };
@@ -6195,7 +6171,7 @@ public class $_init extends ValueCreator {
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", objectType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
@@ -6211,7 +6187,6 @@ public class $_init extends ValueCreator {
 
         objectType.setFields(fields);
         {
-            BObjectType attachedToType = (BObjectType) $type$NCharOutParameter;
             Type[] paramTypes = {
             };
 
@@ -6220,12 +6195,11 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", objectType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         BMethodType[] attachedFunctions = new BMethodType[1];
         {
-            BObjectType attachedToType = (BObjectType) $type$NCharOutParameter;
             Type[] paramTypes = {
                 new BTypedescType(PredefinedTypes.TYPE_ANYDATA)
             };
@@ -6242,7 +6216,7 @@ public class $_init extends ValueCreator {
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", objectType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
@@ -6258,7 +6232,6 @@ public class $_init extends ValueCreator {
 
         objectType.setFields(fields);
         {
-            BObjectType attachedToType = (BObjectType) $type$NVarcharOutParameter;
             Type[] paramTypes = {
             };
 
@@ -6267,12 +6240,11 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", objectType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         BMethodType[] attachedFunctions = new BMethodType[1];
         {
-            BObjectType attachedToType = (BObjectType) $type$NVarcharOutParameter;
             Type[] paramTypes = {
                 new BTypedescType(PredefinedTypes.TYPE_ANYDATA)
             };
@@ -6289,7 +6261,7 @@ public class $_init extends ValueCreator {
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", objectType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
@@ -6305,7 +6277,6 @@ public class $_init extends ValueCreator {
 
         objectType.setFields(fields);
         {
-            BObjectType attachedToType = (BObjectType) $type$BinaryOutParameter;
             Type[] paramTypes = {
             };
 
@@ -6314,12 +6285,11 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", objectType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         BMethodType[] attachedFunctions = new BMethodType[1];
         {
-            BObjectType attachedToType = (BObjectType) $type$BinaryOutParameter;
             Type[] paramTypes = {
                 new BTypedescType(PredefinedTypes.TYPE_ANYDATA)
             };
@@ -6336,7 +6306,7 @@ public class $_init extends ValueCreator {
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", objectType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
@@ -6352,7 +6322,6 @@ public class $_init extends ValueCreator {
 
         objectType.setFields(fields);
         {
-            BObjectType attachedToType = (BObjectType) $type$VarBinaryOutParameter;
             Type[] paramTypes = {
             };
 
@@ -6361,12 +6330,11 @@ public class $_init extends ValueCreator {
                 null,
                 PredefinedTypes.TYPE_NULL,
                 32L);
-            BMethodType attachedFunctionType = new BMethodType("$init$", attachedToType, functionType, 9L);
+            BMethodType attachedFunctionType = new BMethodType("$init$", objectType, functionType, 9L);
             objectType.setGeneratedInitializer(attachedFunctionType);
         }
         BMethodType[] attachedFunctions = new BMethodType[1];
         {
-            BObjectType attachedToType = (BObjectType) $type$VarBinaryOutParameter;
             Type[] paramTypes = {
                 new BTypedescType(PredefinedTypes.TYPE_ANYDATA)
             };
@@ -6383,7 +6351,7 @@ public class $_init extends ValueCreator {
                 null,
                 unionType,
                 536870944L);
-            BMethodType attachedFunction = new BMethodType("get", attachedToType, functionType, 536870927L);
+            BMethodType attachedFunction = new BMethodType("get", objectType, functionType, 536870927L);
             attachedFunctions[0] = attachedFunction;
         }
         objectType.setMethods(attachedFunctions);
